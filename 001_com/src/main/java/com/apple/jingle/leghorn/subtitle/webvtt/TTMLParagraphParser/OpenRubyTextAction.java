@@ -1,0 +1,29 @@
+package com.apple.jingle.leghorn.subtitle.webvtt.TTMLParagraphParser;
+
+/**
+ * State Action After Opening <rt>
+ * Next State can be text node or malform.
+ */
+public class OpenRubyTextAction extends AbstractBaseAction {
+
+    @Override
+    public TTMLParState HandleNode(TTMLCursorAdaptor cursor, TTMLParState currentState) throws TTMLException {
+        // The rt must begin with a text node; an empty rt element is rejected.
+        TTMLParState nextState = cursor.mapToState();
+        switch (nextState) {
+            case TEXT: // <rt>Ruby Text</rt>
+                if (!_strategy.AppendText(cursor.text())) {
+                    nextState = currentState;
+                }
+                break;
+            default:
+                throw new TTMLException("Malformed paragraph tag");
+        }
+        return nextState;
+    }
+
+    @Override
+    public void terminate(TTMLParState currentState) throws TTMLException {
+        // we do nothing on termination
+    }
+}

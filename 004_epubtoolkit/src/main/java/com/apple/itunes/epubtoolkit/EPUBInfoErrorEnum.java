@@ -1,0 +1,41 @@
+package com.apple.itunes.epubtoolkit;
+
+/**
+ * Validator Errors
+ */
+public enum EPUBInfoErrorEnum {
+
+	/**
+	 * NONE stands for no error.
+	 */
+	NONE,
+	
+	NCX_NOT_NCX_DOCUMENT,
+	
+	CANNOT_CREATE_DOC_FOR_CONTENT_XHTML,
+	
+	NO_ANCHOR_TAG_FOR_DATA_ANCHOR_REF,
+	
+	NO_OBJECT_CHILD_WITH_ANCHORED_GUTTER,
+	
+	CANNOT_CREATE_DOC_FOR_NCX_EXTENSIONS,
+	
+	NCX_EXTENSIONS_INVALID_NAV_POINT_ENTRY,
+	
+	NO_NCX_EXTENSIONS_DOCUMENT_FILE,
+	
+	NO_NCX_EXTENSIONS_DOCUMENT_SPECIFIED,
+	
+	INVALID_NCX_EXTENSIONS_STRUCTURE,
+	
+	NO_NCX_EXTENSION_FOUND_FOR_NAVPOINT,
+	
+	/**
+	 * The last three constants cover failures of the XML parse itself, by exception type.
+	 */
+	JDOM_EXCEPTION_IN_PARSING_XML,
+	
+	IO_EXCEPTION_IN_PARSING_XML,
+
+	ILLEGAL_RUNTIME_EXCEPTION_IN_PARSING_XML,
+}
