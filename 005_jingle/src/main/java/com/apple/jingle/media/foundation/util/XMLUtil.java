@@ -47,18 +47,22 @@ public class XMLUtil {
 	 * when indent is 0 or less), and flushes the writer without closing it.
 	 */
 	public static void serializeNode(Node node, int indent, Writer writer, boolean omitXmlDeclaration) throws TransformerException {
-		Transformer transformer = TransformerFactory.newInstance().newTransformer();
+		Transformer transformer = TransformerFactory.newDefaultInstance().newTransformer();
 		transformer.setOutputProperty(OutputKeys.METHOD, "xml");
 		transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
-		transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, omitXmlDeclaration ? "yes" : "no");
+		// the declaration is written here, on a line of its own, which the transformer does not do
+		transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
 		if (indent > 0) {
 			transformer.setOutputProperty(OutputKeys.INDENT, "yes");
 			transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", Integer.toString(indent));
 		} else {
 			transformer.setOutputProperty(OutputKeys.INDENT, "no");
 		}
-		transformer.transform(new DOMSource(node), new StreamResult(writer));
 		try {
+			if (!omitXmlDeclaration) {
+				writer.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
+			}
+			transformer.transform(new DOMSource(node), new StreamResult(writer));
 			writer.flush();
 		} catch (IOException e) {
 			throw new TransformerException(e);
