@@ -26,7 +26,7 @@ public class RFC5646Regex {
 		 * Matches a tag made only of private use, such as "x-abc", as the first alternative of the
 		 * whole expression.
 		 */
-		ExclusivelyPrivateUse(1, "(\\A[xX]([\\x2d]\\p{Alnum}{1,8})*\\z)"),
+		ExclusivelyPrivateUse(1, "(\\A[xX]([\\x2d]\\p{Alnum}{1,8})+\\z)"),
 		/**
 		 * The lookahead (?=\x2d|\z) on each subtag forces it to end at a dash or at the end of
 		 * input, so "en" cannot match the front of "eng".
@@ -36,8 +36,8 @@ public class RFC5646Regex {
 		Script(9, "([\\x2d](\\p{Alpha}{4})(?=\\x2d|\\z))?"),
 		Region(11, "([\\x2d](\\p{Alpha}{2}|\\d{3})(?=\\x2d|\\z))?"),
 		Variants(12, "(([\\x2d](\\d\\p{Alnum}{3}|\\p{Alnum}{5,8})(?=\\x2d|\\z))*))"), 
-		Extensions(16, "(([\\x2d]([a-wyzA-WYZ])([\\x2d]\\p{Alnum}{2,8})+)*)*"),
-		PrivateUse(19, "([\\x2d][xX]([\\x2d]\\p{Alnum}{1,8})*")
+		Extensions(15, "(([\\x2d]([a-wyzA-WYZ])([\\x2d]\\p{Alnum}{2,8})+)+)?"),
+		PrivateUse(19, "([\\x2d][xX]([\\x2d]\\p{Alnum}{1,8})+")
 		;
 		
 		private int position;

@@ -13,7 +13,7 @@ import com.apple.jingle.leghorn.fileformat.exceptions.DescriptionException;
 import com.apple.jingle.leghorn.fileformat.impl.DescriptionDocumentUtilities;
 import com.apple.jingle.leghorn.fileformat.impl.SeekableDataInputContainerDescriberVerifier;
 import com.apple.jingle.leghorn.fileformat.impl.SingleStreamContainerDescription;
-import com.apple.jingle.locale.BCP47TagMediator;
+import com.apple.jingle.locale.BCP47TagSupport;
 import com.apple.jingle.locale.BCP47TagParseException;
 import com.apple.jingle.media.foundation.io.SeekableDataInput;
 
@@ -73,7 +73,7 @@ public class ChaptersDocumentDescriberVerifier extends
 					"" + chaptersDocument.isImagesPresent());
 			// The language is always "en", whatever the chapters contain.
 			return new SingleStreamContainerDescription(document, "Chapters",
-					BCP47TagMediator.createBCP47Tag("en"), type);
+					BCP47TagSupport.createBCP47Tag("en"), type);
 
 		} catch (ChaptersDocumentException cde) {
 			// When the cause is an XML parse error, its line and column are kept so the error

@@ -7,7 +7,7 @@ import com.apple.jingle.leghorn.fileformat.exceptions.DescriptionException;
 import com.apple.jingle.leghorn.fileformat.impl.DescriptionDocumentUtilities;
 import com.apple.jingle.leghorn.fileformat.impl.SeekableDataInputContainerDescriberBase;
 import com.apple.jingle.leghorn.fileformat.impl.SingleStreamContainerDescription;
-import com.apple.jingle.locale.BCP47TagMediator;
+import com.apple.jingle.locale.BCP47TagSupport;
 import com.apple.jingle.locale.BCP47TagParseException;
 import com.apple.jingle.media.foundation.io.SeekableDataInput;
 
@@ -46,7 +46,7 @@ public class CoreAudioDescriberVerifier extends SeekableDataInputContainerDescri
             // The stream label and the "en" language are fixed and do not depend on the file
             // contents.
             return new SingleStreamContainerDescription(document, "CoreAudio File",
-                    BCP47TagMediator.createBCP47Tag("en"), type);
+                    BCP47TagSupport.createBCP47Tag("en"), type);
         } catch (BCP47TagParseException ex) {
             // We should never get here.
             throw new RuntimeException(ex);

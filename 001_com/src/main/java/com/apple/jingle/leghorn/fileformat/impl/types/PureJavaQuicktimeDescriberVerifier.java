@@ -18,7 +18,7 @@ import com.apple.jingle.leghorn.quicktime.MediaDescriptionGenerator;
 import com.apple.jingle.leghorn.quicktime.QuickTimeFile;
 import com.apple.jingle.leghorn.quicktime.QuickTimeParser;
 import com.apple.jingle.leghorn.quicktime.QuickTimeValidationContext;
-import com.apple.jingle.locale.BCP47TagMediator;
+import com.apple.jingle.locale.BCP47TagSupport;
 import com.apple.jingle.locale.BCP47TagParseException;
 import com.apple.jingle.locale.LocaleCode;
 import com.apple.jingle.media.foundation.io.SeekableDataInput;
@@ -246,7 +246,7 @@ public class PureJavaQuicktimeDescriberVerifier extends SeekableDataInputContain
                                               // There's only one child
                                               Language langNode = (Language)languages[0];
                                               
-                                              language = BCP47TagMediator.createBCP47Tag(langNode.getStringValue());
+                                              language = BCP47TagSupport.createBCP47Tag(langNode.getStringValue());
                                           }
                                           catch (BCP47TagParseException e)
                                           {

@@ -11,7 +11,7 @@ import com.apple.jingle.leghorn.fileformat.impl.SeekableDataInputContainerDescri
 import com.apple.jingle.leghorn.fileformat.impl.SingleStreamContainerDescription;
 import com.apple.jingle.leghorn.scc.SCCDocument;
 import com.apple.jingle.leghorn.scc.SCCDocumentParseException;
-import com.apple.jingle.locale.BCP47TagMediator;
+import com.apple.jingle.locale.BCP47TagSupport;
 import com.apple.jingle.locale.BCP47TagParseException;
 import com.apple.jingle.media.foundation.io.SeekableDataInput;
 
@@ -52,7 +52,7 @@ public class SCCDocumentDescriberVerifier extends SeekableDataInputContainerDesc
             
             // The stream language is always set to "en"; the captions' actual language is not
             // inspected.
-            return new SingleStreamContainerDescription(document, "Closed Captions", BCP47TagMediator.createBCP47Tag("en"), type);
+            return new SingleStreamContainerDescription(document, "Closed Captions", BCP47TagSupport.createBCP47Tag("en"), type);
         }
         catch(SCCDocumentParseException sccdpe)
         {

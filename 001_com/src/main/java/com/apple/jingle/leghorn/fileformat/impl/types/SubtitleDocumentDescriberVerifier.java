@@ -41,7 +41,7 @@ import com.apple.jingle.leghorn.timecode.SMPTETimeCode.Mode;
 import com.apple.jingle.leghorn.timecode.SampleRate;
 import com.apple.jingle.leghorn.util.MediaDescriptionHelper;
 import com.apple.jingle.leghorn.util.NamedTimeCodeInterval;
-import com.apple.jingle.locale.BCP47TagMediator;
+import com.apple.jingle.locale.BCP47TagSupport;
 import com.apple.jingle.locale.BCP47TagParseException;
 import com.apple.jingle.media.foundation.io.SeekableDataInput;
 import com.apple.jingle.media.foundation.io.SeekableInputStream;
@@ -210,7 +210,7 @@ public class SubtitleDocumentDescriberVerifier extends SeekableDataInputContaine
 		}
 
         try {
-            return new SingleStreamContainerDescription(summary.description.getDomNode(), "Subtitle", BCP47TagMediator.createBCP47Tag(language), type);
+            return new SingleStreamContainerDescription(summary.description.getDomNode(), "Subtitle", BCP47TagSupport.createBCP47Tag(language), type);
         } catch (BCP47TagParseException re) {
             throw new DescriptionException(re);
         }

@@ -9,7 +9,7 @@ import com.apple.jingle.leghorn.fileformat.impl.SeekableDataInputContainerDescri
 import com.apple.jingle.leghorn.fileformat.impl.SingleStreamContainerDescription;
 import com.apple.jingle.leghorn.subtitle.VTTDocument;
 import com.apple.jingle.leghorn.subtitle.VTTDocumentParseException;
-import com.apple.jingle.locale.BCP47TagMediator;
+import com.apple.jingle.locale.BCP47TagSupport;
 import com.apple.jingle.locale.BCP47TagParseException;
 import com.apple.jingle.media.foundation.io.SeekableDataInput;
 
@@ -54,7 +54,7 @@ public class VTTDocumentDescriber extends SeekableDataInputContainerDescriberBas
             document = DescriptionDocumentUtilities.addDescriptionAttribute(document, rootNodeName, "containsVerticals", vttDocument.hasVerticals() );
 
             // The stream language is always set to "en", whatever the file's contents.
-            return new SingleStreamContainerDescription(document, "WebVTT Subtitles", BCP47TagMediator.createBCP47Tag("en"), type);
+            return new SingleStreamContainerDescription(document, "WebVTT Subtitles", BCP47TagSupport.createBCP47Tag("en"), type);
         }
         catch(VTTDocumentParseException dpe)
         {

@@ -3,7 +3,7 @@ package com.apple.jingle.leghorn.media.file.quicktime;
 import com.apple.jingle.leghorn.media.XmlObjectMediaBase;
 import com.apple.jingle.leghorn.media.file.MediaFileContext;
 import com.apple.jingle.leghorn.timecode.SampleRate;
-import com.apple.jingle.locale.BCP47TagMediator;
+import com.apple.jingle.locale.BCP47TagSupport;
 import com.apple.jingle.locale.BCP47TagParseException;
 import com.apple.jingle.locale.LocaleCode;
 import com.google.common.collect.Lists;
@@ -381,7 +381,7 @@ public class QuickTimeFinalMediaFile extends XmlObjectMediaBase<XmlObject> {
         final String extendedLanguage = toXmlString( trackNode, "extended_language" );
         if( StringUtils.isNotBlank( extendedLanguage )) {
             tagString = extendedLanguage;
-            languageCode = BCP47TagMediator.createBCP47Tag( extendedLanguage );
+            languageCode = BCP47TagSupport.createBCP47Tag( extendedLanguage );
         }
 
         // The language element is read only when extended_language was blank or parsed to null; a
@@ -390,7 +390,7 @@ public class QuickTimeFinalMediaFile extends XmlObjectMediaBase<XmlObject> {
             final String trackNodeLanguage = toXmlString( trackNode, "language" );
             if( StringUtils.isNotBlank( trackNodeLanguage )) {
                 tagString = trackNodeLanguage;
-                languageCode = BCP47TagMediator.createBCP47Tag( trackNodeLanguage );
+                languageCode = BCP47TagSupport.createBCP47Tag( trackNodeLanguage );
             }
         }
 
@@ -408,7 +408,7 @@ public class QuickTimeFinalMediaFile extends XmlObjectMediaBase<XmlObject> {
                 // Languages with no 2-letter code keep their 3-letter tag, so the result may still
                 // be a 3-letter language.
                 if( languageCodeISO6392Language2A != null ) {
-                    languageCode = BCP47TagMediator.createBCP47Tag( languageCodeISO6392Language2A );
+                    languageCode = BCP47TagSupport.createBCP47Tag( languageCodeISO6392Language2A );
                 }
             }
         }

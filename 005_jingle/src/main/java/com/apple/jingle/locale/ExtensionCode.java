@@ -1,0 +1,10 @@
+package com.apple.jingle.locale;
+
+/**
+ * An extension: its singleton and subtags, e.g. "u-co-phonebk".
+ */
+public interface ExtensionCode {
+
+    String getValue();
+
+}

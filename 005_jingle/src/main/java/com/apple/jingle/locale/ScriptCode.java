@@ -1,0 +1,10 @@
+package com.apple.jingle.locale;
+
+/**
+ * A script subtag, e.g. "Hant".
+ */
+public interface ScriptCode {
+
+    String getValue();
+
+}
