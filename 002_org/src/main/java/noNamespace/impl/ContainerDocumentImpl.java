@@ -63,7 +63,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
 	 */
 	public void setContainer(ContainerDocument.Container container) {
 		generatedSetterHelperImpl((org.apache.xmlbeans.XmlObject) container, CONTAINER$0, 0,
-				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
 		 */
 		public void setDescriber(DescriberInformation describer) {
 			generatedSetterHelperImpl((org.apache.xmlbeans.XmlObject) describer, DESCRIBER$0, 0,
-					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -201,7 +201,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
 
 		public void setWidth(Width width) {
 			generatedSetterHelperImpl((org.apache.xmlbeans.XmlObject) width, WIDTH$2, 0,
-					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -248,7 +248,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
 
 		public void setDataSize(Mpeg2DataSize dataSize) {
 			generatedSetterHelperImpl((org.apache.xmlbeans.XmlObject) dataSize, DATASIZE$4, 0,
-					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -295,7 +295,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
 
 		public void setEncodedWidth(EncodedWidth encodedWidth) {
 			generatedSetterHelperImpl((org.apache.xmlbeans.XmlObject) encodedWidth, ENCODEDWIDTH$6, 0,
-					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public EncodedWidth addNewEncodedWidth() {
@@ -335,7 +335,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
 
 		public void setEncodedHeight(EncodedHeight encodedHeight) {
 			generatedSetterHelperImpl((org.apache.xmlbeans.XmlObject) encodedHeight, ENCODEDHEIGHT$8, 0,
-					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public EncodedHeight addNewEncodedHeight() {
@@ -375,7 +375,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
 
 		public void setDisplayWidth(DisplayWidth displayWidth) {
 			generatedSetterHelperImpl((org.apache.xmlbeans.XmlObject) displayWidth, DISPLAYWIDTH$10, 0,
-					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public DisplayWidth addNewDisplayWidth() {
@@ -415,7 +415,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
 
 		public void setDisplayHeight(DisplayHeight displayHeight) {
 			generatedSetterHelperImpl((org.apache.xmlbeans.XmlObject) displayHeight, DISPLAYHEIGHT$12, 0,
-					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public DisplayHeight addNewDisplayHeight() {
@@ -458,7 +458,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
 
 		public void setMuxRate(DataRate muxRate) {
 			generatedSetterHelperImpl((org.apache.xmlbeans.XmlObject) muxRate, MUXRATE$14, 0,
-					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public DataRate addNewMuxRate() {
@@ -502,7 +502,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
 
 		public void setStreams(Streams streams) {
 			generatedSetterHelperImpl((org.apache.xmlbeans.XmlObject) streams, STREAMS$16, 0,
-					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public Streams addNewStreams() {
@@ -545,7 +545,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
 
 		public void setCheckAlerts(AlertList checkAlerts) {
 			generatedSetterHelperImpl((org.apache.xmlbeans.XmlObject) checkAlerts, CHECKALERTS$18, 0,
-					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public AlertList addNewCheckAlerts() {
@@ -588,7 +588,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
 
 		public void setFatalAlerts(AlertList fatalAlerts) {
 			generatedSetterHelperImpl((org.apache.xmlbeans.XmlObject) fatalAlerts, FATALALERTS$20, 0,
-					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public AlertList addNewFatalAlerts() {
@@ -631,7 +631,7 @@ public class ContainerDocumentImpl extends XmlComplexContentImpl implements Cont
 
 		public void setNotifications(NotificationList notifications) {
 			generatedSetterHelperImpl((org.apache.xmlbeans.XmlObject) notifications, NOTIFICATIONS$22, 0,
-					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public NotificationList addNewNotifications() {

@@ -49,7 +49,7 @@ public class DisplayDimensionsDocumentImpl extends XmlComplexContentImpl impleme
 	 */
 	public void setDisplayDimensions(DisplayDimensionsDocument.DisplayDimensions displayDimensions) {
 		generatedSetterHelperImpl((org.apache.xmlbeans.XmlObject) displayDimensions, DISPLAYDIMENSIONS$0, 0,
-				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -47,7 +47,7 @@ public class DurationDocumentImpl extends XmlComplexContentImpl implements Durat
 
 	public void setDuration(DurationDocument.Duration duration) {
 		generatedSetterHelperImpl((org.apache.xmlbeans.XmlObject) duration, DURATION$0, 0,
-				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

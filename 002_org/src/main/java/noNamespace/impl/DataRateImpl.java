@@ -1,0 +1,99 @@
+/*
+ * XML Type:  data_rate
+ * Namespace: 
+ * Java type: noNamespace.DataRate
+ *
+ * Automatically generated - do not modify.
+ */
+package noNamespace.impl;
+/**
+ * An XML data_rate(@).
+ *
+ * This is an atomic type that is a restriction of noNamespace.DataRate.
+ */
+public class DataRateImpl extends org.apache.xmlbeans.impl.values.JavaFloatHolderEx implements noNamespace.DataRate
+{
+    private static final long serialVersionUID = 1L;
+    
+    public DataRateImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    protected DataRateImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    private static final javax.xml.namespace.QName UNITS$0 = 
+        new javax.xml.namespace.QName("", "units");
+    
+    
+    /**
+     * Gets the "units" attribute
+     */
+    public java.lang.String getUnits()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "units" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetUnits()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "units" attribute
+     */
+    public void setUnits(java.lang.String units)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNITS$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UNITS$0);
+            }
+            target.setStringValue(units);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "units" attribute
+     */
+    public void xsetUnits(org.apache.xmlbeans.XmlString units)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNITS$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UNITS$0);
+            }
+            target.set(units);
+        }
+    }
+}
