@@ -299,16 +299,14 @@ public class LSRFile extends AbstractList<ImageStackLayer> {
       if (imageSetJson == null) fail("No %s found for layer [%s] imageset", JSON_FILENAME, id);
       if (imageSetJson.images == null || imageSetJson.isEmpty()) fail("no image for image set in layer %s", id);
       // generate image-set
+      final ImageSet imageSet = new ImageSet();
       for (Image entry : imageSetJson.images) {
-        final ImageSet imageSet = new ImageSet();
         final String imageName = prefix + entry.filename; // Football.imagestacklayer/Football.imageset/Football_1.png
         final ImageBuffer imageBuffer = imageBuffers.get(track(imageName));
         if (imageBuffer == null) fail("no image found: %s", imageName);
         imageSet.add(entry, imageBuffer);
-        // setImageSet is called per image with a fresh ImageSet, so each call replaces the
-        // previous one and the layer keeps only the set built in the last iteration.
-        isl.setImageSet(imageSet);
       }
+      isl.setImageSet(imageSet);
       backing.add(isl);
       ++layers;
     }
