@@ -139,21 +139,15 @@ public class ImageDescriptionGenerator {
 			int bytesToRead = currentState.getNumBytesToRead();
 			do {
 				// A count of -1 from the parser means "no fixed length": the loop feeds chunks
-				// until the parser is satisfied. Because totalBytesRead stays 0 and bytesRead is
-				// set to -1, the inner do/while runs this branch only once per outer pass.
+				// until the parser is satisfied. Because totalBytesRead stays 0, the inner
+				// do/while runs this branch only once per outer pass.
 				if (bytesToRead == -1) { // request to read the entire file
 					// have we read reached the end of the file?
 					long howManyBytesToRead = sdi.length() - sdi.getFilePointer() < b.length ? 
 							sdi.length() - sdi.getFilePointer() : b.length;
-					// Only the final partial chunk is read here; when a full 1000 bytes or more
-					// remain, nothing is read and b keeps its previous contents.
-					if (howManyBytesToRead < b.length) { 
-						// we can read the rest all at once
-						sdi.readFully(b, 0, (int) howManyBytesToRead);
-					}
-					// The parser is handed -1 as the length in this branch, not the number of
-					// bytes copied into b, so it is told about the read without a byte count.
-					bytesRead = bytesToRead;
+					sdi.readFully(b, 0, (int) howManyBytesToRead);
+					// At the end of the file the parser is handed -1: it ended before the image did.
+					bytesRead = howManyBytesToRead == 0 ? -1 : (int) howManyBytesToRead;
 				} else {
 					// Requests larger than the 1000-byte buffer are split: a request for 2500
 					// bytes is read as 1000, 1000, then 500.
