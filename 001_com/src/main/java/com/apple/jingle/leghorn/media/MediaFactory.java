@@ -169,7 +169,9 @@ public class MediaFactory {
             // XML-backed file, and any other result or exception falls through to NullMediaFile.
             default: {
                 try {
-                    Object description = Verifier.getDefaultVerifier().describe(file, containerType).getDescriptionDocument();
+                    // The adaptor has no describer: the registered type of the same UTI describes.
+                    Verifier verifier = Verifier.getDefaultVerifier();
+                    Object description = verifier.describe(file, verifier.getContainerTypeFactory().getTypeForUTI(uti.getIdentifier())).getDescriptionDocument();
                     if (description instanceof Node) {
                         return new MediaFileBackedByXmlDescriptionImpl(metaData, mediaFileType, (Node) description);
                     } else {

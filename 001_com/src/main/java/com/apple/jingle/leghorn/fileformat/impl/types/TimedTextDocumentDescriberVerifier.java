@@ -32,9 +32,9 @@ public class TimedTextDocumentDescriberVerifier extends SeekableDataInputContain
         }
         catch(DescriptionException dpe)
         {
-            ValidationError error = null;
-            // When the exception has no attached error, the listener is called with null.
-            if( dpe.getError() != null)
+            ValidationError error = dpe.getError();
+            // When the exception has no attached error, one is made from its message.
+            if( error == null)
             {
                 error = new ValidationError(dpe.getMessage());
             }
