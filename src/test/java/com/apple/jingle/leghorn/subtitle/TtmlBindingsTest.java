@@ -20,6 +20,7 @@ import org.w3.ns.ttml.TtEltype;
 import org.w3.ns.ttmlDatatype.FontStyle;
 import org.w3.ns.ttmlDatatype.TextAlign;
 import org.w3.ns.ttmlDatatype.TimeBase;
+import org.w3.ns.ttmlParameter.ExtensionsEltype;
 import org.w3.xml.x1998.namespace.SpaceAttribute;
 
 public class TtmlBindingsTest {
@@ -29,12 +30,15 @@ public class TtmlBindingsTest {
           + " xmlns:ttp='http://www.w3.org/ns/ttml#parameter' xmlns:ttm='http://www.w3.org/ns/ttml#metadata'"
           + " xml:lang='en' ttp:timeBase='smpte' ttp:frameRate='24' ttp:frameRateMultiplier='1000 1001'>"
           + "<head><metadata><ttm:title>Sample</ttm:title></metadata>"
+          + "<ttp:profile use='http://www.w3.org/ns/ttml/profile/dfxp-presentation'>"
+          + "<ttp:extensions xml:base='http://namespace.itunes.apple.com/itt/ttml-extension/'>"
+          + "<ttp:extension value='required'>#ruby</ttp:extension></ttp:extensions></ttp:profile>"
           + "<styling><style xml:id='normal' tts:fontFamily='sansSerif' tts:color='white' tts:textAlign='center'/></styling>"
           + "<layout><region xml:id='bottom' tts:origin='0% 85%' tts:extent='100% 15%'/>"
           + "<region xml:id='top' tts:origin='0% 0%' tts:extent='100% 15%'/></layout></head>"
           + "<body region='bottom' style='normal'><div>"
           + "<p begin='00:00:01:00' end='00:00:03:12' xml:space='preserve'>First line<br/>and <span tts:fontStyle='italic'>second</span> line</p>"
-          + "<p begin='4s' dur='1.5s' region='top'>Top</p>"
+          + "<p begin='4s' dur='1.5s' region='top'>Top <ruby><rb>base</rb><rt>text</rt></ruby></p>"
           + "</div></body></tt>";
 
   @Test
@@ -63,6 +67,11 @@ public class TtmlBindingsTest {
     PEltype second = tt.getBody().getDivArray(0).getPArray(1);
     assertEquals("1.5s", second.getDur());
     assertEquals("top", second.getRegion());
+    assertEquals("text", second.getRubyArray(0).getRt().newCursor().getTextValue());
+
+    ExtensionsEltype extensions = head.getProfileArray(0).getExtensionsArray(0);
+    assertEquals("http://namespace.itunes.apple.com/itt/ttml-extension/", extensions.getBase());
+    assertEquals("#ruby", extensions.getExtensionArray(0).getStringValue());
 
     // the layout regions, named by xml:id, drive the iTT region classification
     ITTRegionClassifier regions = new ITTRegionClassifier(head.getLayout().getRegionArray());
