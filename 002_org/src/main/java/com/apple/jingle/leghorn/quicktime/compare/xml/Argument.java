@@ -1,0 +1,116 @@
+/*
+ * XML Type:  argument
+ * Namespace: http://jingle.apple.com/leghorn/quicktime/compare/xml
+ * Java type: com.apple.jingle.leghorn.quicktime.compare.xml.Argument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.apple.jingle.leghorn.quicktime.compare.xml;
+
+
+/**
+ * An XML argument(@http://jingle.apple.com/leghorn/quicktime/compare/xml).
+ *
+ * This is an atomic type that is a restriction of com.apple.jingle.leghorn.quicktime.compare.xml.Argument.
+ */
+public interface Argument extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Argument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sQuickTimeCompareXml").resolveHandle("argument8ab3type");
+    
+    /**
+     * Gets the "name" attribute
+     */
+    java.lang.String getName();
+    
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetName();
+    
+    /**
+     * Sets the "name" attribute
+     */
+    void setName(java.lang.String name);
+    
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    void xsetName(org.apache.xmlbeans.XmlString name);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument newInstance() {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.Argument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.Argument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

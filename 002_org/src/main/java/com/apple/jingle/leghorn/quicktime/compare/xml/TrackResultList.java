@@ -1,0 +1,136 @@
+/*
+ * XML Type:  trackResultList
+ * Namespace: http://jingle.apple.com/leghorn/quicktime/compare/xml
+ * Java type: com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList
+ *
+ * Automatically generated - do not modify.
+ */
+package com.apple.jingle.leghorn.quicktime.compare.xml;
+
+
+/**
+ * An XML trackResultList(@http://jingle.apple.com/leghorn/quicktime/compare/xml).
+ *
+ * This is a complex type.
+ */
+public interface TrackResultList extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackResultList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sQuickTimeCompareXml").resolveHandle("trackresultlistcbcatype");
+    
+    /**
+     * Gets array of all "trackResult" elements
+     */
+    com.apple.jingle.leghorn.quicktime.compare.xml.TrackRes[] getTrackResultArray();
+    
+    /**
+     * Gets ith "trackResult" element
+     */
+    com.apple.jingle.leghorn.quicktime.compare.xml.TrackRes getTrackResultArray(int i);
+    
+    /**
+     * Returns number of "trackResult" element
+     */
+    int sizeOfTrackResultArray();
+    
+    /**
+     * Sets array of all "trackResult" element
+     */
+    void setTrackResultArray(com.apple.jingle.leghorn.quicktime.compare.xml.TrackRes[] trackResultArray);
+    
+    /**
+     * Sets ith "trackResult" element
+     */
+    void setTrackResultArray(int i, com.apple.jingle.leghorn.quicktime.compare.xml.TrackRes trackResult);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "trackResult" element
+     */
+    com.apple.jingle.leghorn.quicktime.compare.xml.TrackRes insertNewTrackResult(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "trackResult" element
+     */
+    com.apple.jingle.leghorn.quicktime.compare.xml.TrackRes addNewTrackResult();
+    
+    /**
+     * Removes the ith "trackResult" element
+     */
+    void removeTrackResult(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList newInstance() {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.apple.jingle.leghorn.quicktime.compare.xml.TrackResultList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
