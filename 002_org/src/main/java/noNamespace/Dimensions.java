@@ -19,42 +19,42 @@ public interface Dimensions extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dimensions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1FE8BE37EFA059010FDB2F3317155D85").resolveHandle("dimensions1af6type");
     
     /**
-     * Gets the "width" attribute
+     * Gets the "width" element
      */
     java.math.BigInteger getWidth();
     
     /**
-     * Gets (as xml) the "width" attribute
+     * Gets (as xml) the "width" element
      */
     org.apache.xmlbeans.XmlNonNegativeInteger xgetWidth();
     
     /**
-     * Sets the "width" attribute
+     * Sets the "width" element
      */
     void setWidth(java.math.BigInteger width);
     
     /**
-     * Sets (as xml) the "width" attribute
+     * Sets (as xml) the "width" element
      */
     void xsetWidth(org.apache.xmlbeans.XmlNonNegativeInteger width);
     
     /**
-     * Gets the "height" attribute
+     * Gets the "height" element
      */
     java.math.BigInteger getHeight();
     
     /**
-     * Gets (as xml) the "height" attribute
+     * Gets (as xml) the "height" element
      */
     org.apache.xmlbeans.XmlNonNegativeInteger xgetHeight();
     
     /**
-     * Sets the "height" attribute
+     * Sets the "height" element
      */
     void setHeight(java.math.BigInteger height);
     
     /**
-     * Sets (as xml) the "height" attribute
+     * Sets (as xml) the "height" element
      */
     void xsetHeight(org.apache.xmlbeans.XmlNonNegativeInteger height);
     

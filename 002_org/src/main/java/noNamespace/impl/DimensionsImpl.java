@@ -27,7 +27,7 @@ public class DimensionsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     
     
     /**
-     * Gets the "width" attribute
+     * Gets the "width" element
      */
     public java.math.BigInteger getWidth()
     {
@@ -35,7 +35,7 @@ public class DimensionsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WIDTH$0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WIDTH$0, 0);
             if (target == null)
             {
                 return null;
@@ -45,7 +45,7 @@ public class DimensionsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets (as xml) the "width" attribute
+     * Gets (as xml) the "width" element
      */
     public org.apache.xmlbeans.XmlNonNegativeInteger xgetWidth()
     {
@@ -53,13 +53,13 @@ public class DimensionsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         {
             check_orphaned();
             org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(WIDTH$0);
+            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(WIDTH$0, 0);
             return target;
         }
     }
     
     /**
-     * Sets the "width" attribute
+     * Sets the "width" element
      */
     public void setWidth(java.math.BigInteger width)
     {
@@ -67,17 +67,17 @@ public class DimensionsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WIDTH$0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WIDTH$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(WIDTH$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(WIDTH$0);
             }
             target.setBigIntegerValue(width);
         }
     }
     
     /**
-     * Sets (as xml) the "width" attribute
+     * Sets (as xml) the "width" element
      */
     public void xsetWidth(org.apache.xmlbeans.XmlNonNegativeInteger width)
     {
@@ -85,17 +85,17 @@ public class DimensionsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         {
             check_orphaned();
             org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(WIDTH$0);
+            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(WIDTH$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_attribute_user(WIDTH$0);
+                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_element_user(WIDTH$0);
             }
             target.set(width);
         }
     }
     
     /**
-     * Gets the "height" attribute
+     * Gets the "height" element
      */
     public java.math.BigInteger getHeight()
     {
@@ -103,7 +103,7 @@ public class DimensionsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HEIGHT$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HEIGHT$2, 0);
             if (target == null)
             {
                 return null;
@@ -113,7 +113,7 @@ public class DimensionsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets (as xml) the "height" attribute
+     * Gets (as xml) the "height" element
      */
     public org.apache.xmlbeans.XmlNonNegativeInteger xgetHeight()
     {
@@ -121,13 +121,13 @@ public class DimensionsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         {
             check_orphaned();
             org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(HEIGHT$2);
+            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(HEIGHT$2, 0);
             return target;
         }
     }
     
     /**
-     * Sets the "height" attribute
+     * Sets the "height" element
      */
     public void setHeight(java.math.BigInteger height)
     {
@@ -135,17 +135,17 @@ public class DimensionsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HEIGHT$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HEIGHT$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HEIGHT$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HEIGHT$2);
             }
             target.setBigIntegerValue(height);
         }
     }
     
     /**
-     * Sets (as xml) the "height" attribute
+     * Sets (as xml) the "height" element
      */
     public void xsetHeight(org.apache.xmlbeans.XmlNonNegativeInteger height)
     {
@@ -153,10 +153,10 @@ public class DimensionsImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         {
             check_orphaned();
             org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(HEIGHT$2);
+            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(HEIGHT$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_attribute_user(HEIGHT$2);
+                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_element_user(HEIGHT$2);
             }
             target.set(height);
         }

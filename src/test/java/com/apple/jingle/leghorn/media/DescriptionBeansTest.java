@@ -74,7 +74,7 @@ public class DescriptionBeansTest {
           + "<sample_rate units='kilohertz'>48</sample_rate></sound>"
           + "<video index='0' type='vide' enabled='true'><track_id>1</track_id><language>und</language>"
           + "<alternate_group>0</alternate_group><codec name='H.264' type='avc1'>avc1</codec>"
-          + "<encoded_dimensions width='1920' height='1080'/><field_dominance>interlaced</field_dominance>"
+          + "<encoded_dimensions><width>1920</width><height>1080</height></encoded_dimensions><field_dominance>interlaced</field_dominance>"
           + "<sample_description><fiel><field_count>2</field_count><field_ordering>9</field_ordering></fiel></sample_description>"
           + "</video></tracks></movie>";
 
