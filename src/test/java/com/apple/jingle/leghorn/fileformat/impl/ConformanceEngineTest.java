@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.apple.jingle.leghorn.fileformat.ContainerType;
 import com.apple.jingle.leghorn.fileformat.Verifier;
+import com.apple.jingle.media.foundation.util.XMLUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -14,6 +15,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -127,12 +129,15 @@ public class ConformanceEngineTest {
     assertEquals("/movie/tracks/video", noVideo.getFormattedExplanation());
     assertTrue(noVideo.getLocations().isEmpty());
 
+    // the lines are those of the description as it is printed
     gatherer = new ConformanceResultGatherer();
-    assertFalse(check(type, MONO_MOVIE, "and", gatherer));
-    AssertionExplanation mono = gatherer.getFailures().get(0);
-    assertEquals("1 tracks, first layout 'Mono'", mono.getFormattedExplanation());
-    assertEquals(1, mono.getLineNumbers().size());
-    assertEquals(5, mono.getLineNumbers().get(0).getLine());
+    Document mono = parse(MONO_MOVIE);
+    assertFalse(Verifier.verifyConformance(mono, type, "and", gatherer));
+    AssertionExplanation notStereo = gatherer.getFailures().get(0);
+    assertEquals("1 tracks, first layout 'Mono'", notStereo.getFormattedExplanation());
+    assertEquals(1, notStereo.getLineNumbers().size());
+    List<String> printed = Arrays.asList(XMLUtil.nodeToString(mono).split("\\R"));
+    assertTrue(printed.get(notStereo.getLineNumbers().get(0).getLine() - 1).contains("<channel_layout name=\"Mono\""));
   }
 
   @Test(expected = IllegalArgumentException.class)

@@ -33,16 +33,16 @@ public class FeatureProfilesTest {
   }
 
   private static String sound(int id, String language, String rate, String... channels) {
-    StringBuilder sb = new StringBuilder("<sound><track_id>" + id + "</track_id><enabled>true</enabled>"
-        + "<language numeric='0'>" + language + "</language><codec name='Linear PCM'>lpcm</codec>"
-        + "<sample_rate units='kilohertz'>" + rate + "</sample_rate><bit_depth>24</bit_depth><channel_layout name='layout'>");
+    StringBuilder sb = new StringBuilder("<sound index='" + id + "' type='soun' enabled='true'><track_id>" + id + "</track_id>"
+        + "<language numeric='0'>" + language + "</language><alternate_group>1</alternate_group>"
+        + "<codec name='Linear PCM'>lpcm</codec><channel_layout name='layout'>");
     for (String channel : channels)
       sb.append("<channel name='").append(channel).append("'/>");
-    return sb.append("</channel_layout></sound>").toString();
+    return sb.append("</channel_layout><sample_rate units='kilohertz'>" + rate + "</sample_rate><bit_depth>24</bit_depth></sound>").toString();
   }
 
   private static Document movie(String... sounds) throws Exception {
-    StringBuilder sb = new StringBuilder("<movie><tracks><video><track_id>1</track_id><enabled>true</enabled></video>");
+    StringBuilder sb = new StringBuilder("<movie><tracks>");
     for (String sound : sounds)
       sb.append(sound);
     String xml = sb.append("</tracks></movie>").toString();
