@@ -6,6 +6,7 @@ import com.apple.jingle.leghorn.fileformat.exceptions.UnknownTypeException;
 import com.apple.jingle.leghorn.fileformat.impl.ContainerTypeFactory;
 import com.apple.jingle.leghorn.fileformat.impl.VerifierBuilder;
 import com.apple.jingle.leghorn.media.file.MediaFileRole;
+import com.apple.jingle.media.foundation.types.UniformTypeIdentifier;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +29,7 @@ public class LeghornApplicationUtils
 	 * The UTI chosen for a role among the types that share an extension (e.g. ".xml").
 	 */
 	private static final String CHAPTERS_UTI = "com.apple.itunes-chapters";
-	private static final String SUBTITLES_UTI = "com.apple.itunes-timed-text";
+	private static final String SUBTITLES_UTI = UniformTypeIdentifier.COM_APPLE_ITUNES_TIMED_TEXT.getIdentifier();
 
 	/**
 	 * @param environment the verifier's name, or null/blank for the default verifier

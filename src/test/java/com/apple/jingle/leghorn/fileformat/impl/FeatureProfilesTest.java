@@ -90,5 +90,12 @@ public class FeatureProfilesTest {
     assertEquals("Sample Rate >= 48khz", gatherer.getFailures().get(0).getAssertion().getName());
     assertEquals("Sound tracks must be sampled at 48 kHz or more; the first sound track's rate is 44.1 kilohertz",
         gatherer.getFailures().get(0).getFormattedExplanation());
+
+    // each failure points at lines of the description
+    gatherer = new ConformanceResultGatherer();
+    assertFalse(Verifier.verifyConformance(movie(sound(2, "eng", "44.1", "Left", "Right", "Top")), movie, "MuxedLPCMSurround51", gatherer));
+    assertEquals(3, gatherer.getFailures().size());
+    for (AssertionExplanation failure : gatherer.getFailures())
+      assertFalse(failure.toString(), failure.getLineNumbers().isEmpty());
   }
 }

@@ -25,7 +25,7 @@ public class MatcherSet implements MagicMatcherSet
 	}
 
 	@Override
-	public synchronized boolean matches(byte b, long position)
+	public boolean matches(byte b, long position)
 	{
 		if (position <= lastPosition || stillMatching.length != matchers.size())
 		{
