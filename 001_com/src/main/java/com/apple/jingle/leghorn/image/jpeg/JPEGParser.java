@@ -39,6 +39,7 @@ public class JPEGParser
 	private boolean isDone = false;
 	
 	private byte[] buffer;
+	private boolean lastScanByteWasFF = false;
 	private ParserState parserState;
 	private long providedFileSize = -1;
 
@@ -251,11 +252,13 @@ public class JPEGParser
 		System.arraycopy(b, offset, bytesReceived, 0, len);
 
 		// Scan data has no length field, so each chunk is searched for 0xFFD9 instead of being
-		// counted. A marker split across two chunks is not found.
+		// counted. A marker split across two chunks starts at -1 of the second.
 		if(state == State.SCAN_FOR_NEXT_MARKER)
 		{
 			int indexOfEOIMarker = findEOIMarker(bytesReceived, 0, len);
-			if(indexOfEOIMarker != -1)
+			boolean splitEOIMarker = indexOfEOIMarker == -1 && lastScanByteWasFF && bytesReceived[0] == (byte) 0xD9;
+			lastScanByteWasFF = bytesReceived[len - 1] == (byte) 0xFF;
+			if(indexOfEOIMarker != -1 || splitEOIMarker)
 			{
 				isDone = true;
 				isProbablyGood = true;
