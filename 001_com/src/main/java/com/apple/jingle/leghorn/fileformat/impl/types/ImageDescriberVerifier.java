@@ -76,12 +76,14 @@ public class ImageDescriberVerifier extends SeekableDataInputContainerDescriberV
                 filename = filename.substring(index + extension.length());
             }
 
-            // Only the first recorded error is attached. This assumes a failed verification always
-            // records at least one error. A MAJOR issue alone only records a warning, so get(0)
-            // has nothing to return in that case.
+            // The first recorded error is attached, else the first warning: a MAJOR issue alone
+            // only records a warning.
+            List<ValidationError> errors = collector.getValidationErrors();
+            List<ValidationWarning> warnings = collector.getValidationWarnings();
             throw new DescriptionException(filename + " does not match type "
                     + type.getName() + " because of these validation issues: ",
-                    (ValidationError) collector.getValidationErrors().get(0));
+                    !errors.isEmpty() ? errors.get(0) : warnings.isEmpty() ? null
+                            : new ValidationError(warnings.get(0).getUserString(), warnings.get(0).getCode()));
         }
 
         return containerDescription;
