@@ -1,0 +1,86 @@
+package com.apple.jingle.leghorn.fileformat.impl.types;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.apple.jingle.leghorn.fileformat.ContainerType;
+import com.apple.jingle.leghorn.fileformat.UniformTypeIdentiferContainerTypeAdaptor;
+import com.apple.jingle.leghorn.fileformat.exceptions.DescriptionException;
+import com.apple.jingle.media.foundation.types.UniformTypeIdentifier;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/** The image describer on files javax.imageio writes, and on broken ones. */
+public class ImageDescriberVerifierTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private File image(String name, int type, String format) throws Exception {
+    BufferedImage bi = new BufferedImage(64, 48, type);
+    for (int x = 0; x < 64; x++) {
+      for (int y = 0; y < 48; y++) {
+        bi.setRGB(x, y, 0x80000000 | x * 0x040201 + y * 0x010305);
+      }
+    }
+    File f = tmp.newFile(name);
+    assertTrue(ImageIO.write(bi, format, f));
+    return f;
+  }
+
+  private static ContainerType type(File f) {
+    return new UniformTypeIdentiferContainerTypeAdaptor(UniformTypeIdentifier.byFileName(f.getName(), UniformTypeIdentifier.PUBLIC_DATA));
+  }
+
+  /** "height width precision colorspace alpha colormap" of the description. */
+  private static String describe(File f) throws Exception {
+    Node doc = new ImageDescriberVerifier().describe(f.toURI(), type(f)).getDescriptionDocument();
+    Document d = doc instanceof Document ? (Document) doc : doc.getOwnerDocument();
+    StringBuilder sb = new StringBuilder();
+    for (String e : new String[] {"height", "width", "sample_precision", "color_space", "alpha_channel", "color_map"}) {
+      sb.append(sb.length() == 0 ? "" : " ").append(d.getElementsByTagName(e).item(0).getFirstChild().getNodeValue());
+    }
+    return sb.toString();
+  }
+
+  private static void assertNotDescribed(String expected, File f) throws Exception {
+    try {
+      new ImageDescriberVerifier().describe(f.toURI(), type(f));
+      fail(f + " described");
+    } catch (DescriptionException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains(expected));
+    }
+  }
+
+  @Test
+  public void describesWhatTheFileHoldsAndRejectsBrokenFiles() throws Exception {
+    assertEquals("48 64 8 RGB true false", describe(image("argb.png", BufferedImage.TYPE_INT_ARGB, "png")));
+    assertEquals("48 64 8 Indexed false true", describe(image("indexed.png", BufferedImage.TYPE_BYTE_INDEXED, "png")));
+    assertEquals("48 64 16 Grayscale false false", describe(image("gray16.png", BufferedImage.TYPE_USHORT_GRAY, "png")));
+    File jpeg = image("rgb.jpg", BufferedImage.TYPE_INT_RGB, "jpg");
+    assertEquals("48 64 8 RGB false false", describe(jpeg));
+    assertEquals("48 64 8 Grayscale false false", describe(image("gray.jpg", BufferedImage.TYPE_BYTE_GRAY, "jpg")));
+
+    // a flipped byte in the IHDR data breaks its CRC; a JPEG cut in its scan data ends early
+    File png = image("crc.png", BufferedImage.TYPE_INT_RGB, "png");
+    byte[] bytes = Files.readAllBytes(png.toPath());
+    bytes[20] ^= 1;
+    Files.write(png.toPath(), bytes);
+    assertNotDescribed("Computed CRC", png);
+    bytes = Files.readAllBytes(jpeg.toPath());
+    Files.write(jpeg.toPath(), Arrays.copyOf(bytes, bytes.length * 2 / 3));
+    assertNotDescribed("We reached the end of the file before we thought we would", jpeg);
+  }
+}
