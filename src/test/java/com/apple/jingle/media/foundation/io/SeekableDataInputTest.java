@@ -15,12 +15,17 @@ import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
 import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import com.sun.net.httpserver.HttpServer;
 
 public class SeekableDataInputTest {
 
@@ -77,17 +82,39 @@ public class SeekableDataInputTest {
 	}
 
 	/**
-	 * The same reads on a file opened through SeekableDataInput.Factory, on the bytes in memory
-	 * and on a multisource input: big-endian numbers, positions, seeks back, the three line ends,
-	 * and the end of the data.
+	 * The same reads on a file and on an HTTP resource opened through SeekableDataInput.Factory,
+	 * on the bytes in memory and on a multisource input with a small buffer: big-endian numbers,
+	 * positions, seeks back, the three line ends, and the end of the data.
 	 */
 	@Test
-	public void fileArrayAndSourceReadTheSame() throws Exception {
-		SeekableDataInput[] inputs = {
-				SeekableDataInput.Factory.fromURI(dataFile().toURI()),
-				new ByteArraySeekableDataInput(DATA, DATA.length),
-				new BytesSource().openSeekableSourceDataInput() };
-		assertTrue(inputs[0] instanceof FileSeekableDataInput);
+	public void fileHttpArrayAndSourceReadTheSame() throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", exchange -> {
+			exchange.getResponseHeaders().set("Content-Length", Integer.toString(DATA.length));
+			boolean head = "HEAD".equals(exchange.getRequestMethod());
+			exchange.sendResponseHeaders(200, head ? -1 : DATA.length);
+			try (OutputStream out = exchange.getResponseBody()) {
+				if (!head) {
+					out.write(DATA);
+				}
+			}
+		});
+		server.start();
+		try {
+			SeekableDataInput[] inputs = {
+					SeekableDataInput.Factory.fromURI(dataFile().toURI()),
+					SeekableDataInput.Factory.fromURI(new URI("http://127.0.0.1:" + server.getAddress().getPort() + "/data.bin")),
+					new ByteArraySeekableDataInput(DATA, DATA.length),
+					new BytesSource().openSeekableSourceDataInput() };
+			assertTrue(inputs[0] instanceof FileSeekableDataInput);
+			assertTrue(inputs[1] instanceof SeekableSourceDataInput);
+			readAll(inputs);
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	private static void readAll(SeekableDataInput[] inputs) throws IOException {
 		for (SeekableDataInput sdi : inputs) {
 			String name = sdi.getClass().getSimpleName();
 			assertEquals(name, DATA.length, sdi.length());
