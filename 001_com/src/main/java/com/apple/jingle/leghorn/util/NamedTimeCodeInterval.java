@@ -18,9 +18,4 @@ public class NamedTimeCodeInterval extends TimeCodeInterval {
   public String name() {
     return _name;
   }
-
-  @Override
-  public String toString() {
-    return "NamedTimeCodeInterval{" + "_name=" + _name + ", _begin=" + _begin + ", _end=" + _end + '}';
-  }
 }

@@ -53,7 +53,7 @@ public class CharacterStatistics {
 		/**
 		 * The directionality of a code point; UNDEFINED for one Java gives no type.
 		 */
-		public static Directionality of(int codePoint) {
+		private static Directionality of(int codePoint) {
 			byte d = Character.getDirectionality(codePoint);
 			for (Directionality directionality : values()) {
 				if (directionality.javaDirectionality == d) {
