@@ -584,7 +584,7 @@ public class EPUBInfoImpl implements EPUBInfo {
 	 * @see com.apple.itunes.epubtoolkit.EPUBInfo#getFiles()
 	 */
 	@Override
-	public Collection<EPUBFile> getFiles() {
+	public List<EPUBFile> getFiles() {
 		return files;
 	}
 

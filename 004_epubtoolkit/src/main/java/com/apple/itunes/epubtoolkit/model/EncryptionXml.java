@@ -66,12 +66,12 @@ public class EncryptionXml {
 		results = new ArrayList<>();
 		for(JDOMXPath xpath : xpaths) {
 			@SuppressWarnings("unchecked")
-			List<Object> uris = xpath.selectNodes(getDocument());
+			List<?> uris = xpath.selectNodes(getDocument());
 			addUrisToResult(uris);
 		}
 	}
 
-	private void addUrisToResult(List<Object> uris) {
+	private void addUrisToResult(List<?> uris) {
 		for (Object object : uris) {
 			Attribute att = (Attribute) object;
 			results.add(att.getValue());
