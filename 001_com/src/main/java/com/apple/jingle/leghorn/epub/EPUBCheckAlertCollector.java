@@ -1,6 +1,8 @@
 package com.apple.jingle.leghorn.epub;
 
-import com.adobe.epubcheck.api.Report;
+import com.adobe.epubcheck.api.EPUBLocation;
+import com.adobe.epubcheck.api.MasterReport;
+import com.adobe.epubcheck.messages.Message;
 import com.adobe.epubcheck.util.FeatureEnum;
 import com.apple.itunes.epubtoolkit.util.XMLUtilities;
 import com.apple.jingle.leghorn.epub.beans.Alert;
@@ -11,7 +13,7 @@ import java.math.BigInteger;
 import java.util.HashMap;
 import java.util.Map;
 
-class EPUBCheckAlertCollector implements Report { 
+class EPUBCheckAlertCollector extends MasterReport { 
 	private ObjectFactory factory;
 	private EPUBCheckDescription description;
 	private int errorCount = 0;
@@ -34,6 +36,28 @@ class EPUBCheckAlertCollector implements Report {
 		errors = new HashMap<String, Alert>();
 		warnings = new HashMap<String, Alert>();
 	}
+	/**
+	 * epubcheck reports each finding here: fatal errors and errors go to error, warnings to
+	 * warning; usage and info messages are ignored.
+	 */
+	@Override
+	public void message(Message message, EPUBLocation location, Object... args) {
+		switch (message.getSeverity()) {
+		case FATAL:
+		case ERROR:
+			error(location.getPath(), location.getLine(), location.getColumn(), message.getMessage(args));
+			break;
+		case WARNING:
+			warning(location.getPath(), location.getLine(), location.getColumn(), message.getMessage(args));
+			break;
+		default:
+			break;
+		}
+	}
+	@Override
+	public int generate() { return 0; }
+	@Override
+	public void initialize() { }
 	public void error(String resource, int line, int column, String message) {
 		// The message is cleaned before counting and lookup, so messages that differ only in
 		// nonprintable characters are merged into one alert.
