@@ -1,0 +1,21 @@
+package com.apple.jingle.leghorn.quicktime.atoms;
+
+import com.apple.jingle.leghorn.LeghornValidationContext;
+import com.apple.jingle.leghorn.quicktime.BaseParser;
+import com.apple.jingle.leghorn.quicktime.QTContainerAtom;
+import com.apple.jingle.leghorn.quicktime.QtFileCorruptException;
+import com.apple.jingle.media.foundation.io.SeekableDataInput;
+
+import java.io.IOException;
+
+/**
+ * The 'moov' atom: the movie, holding the movie header, the tracks and user data. It has no version or flags; its children are parsed by the parser.
+ */
+public class MovieAtom extends QTContainerAtom
+{
+	@Override
+	public void parseAtom( LeghornValidationContext ctx, BaseParser quickTimeParser, SeekableDataInput movieFile ) throws IOException, QtFileCorruptException
+	{
+		// the body is only child atoms, so nothing is read here
+	}
+}

@@ -1,0 +1,21 @@
+package com.apple.jingle.leghorn.quicktime.atoms;
+
+import com.apple.jingle.leghorn.LeghornValidationContext;
+import com.apple.jingle.leghorn.quicktime.BaseParser;
+import com.apple.jingle.leghorn.quicktime.QTContainerAtom;
+import com.apple.jingle.leghorn.quicktime.QtFileCorruptException;
+import com.apple.jingle.media.foundation.io.SeekableDataInput;
+
+import java.io.IOException;
+
+/**
+ * The 'tref' atom: holds one track reference atom per reference type. It has no version or flags; its children are parsed by the parser.
+ */
+public class TrackReferenceAtom extends QTContainerAtom
+{
+	@Override
+	public void parseAtom( LeghornValidationContext ctx, BaseParser quickTimeParser, SeekableDataInput movieFile ) throws IOException, QtFileCorruptException
+	{
+		// the body is only child atoms, so nothing is read here
+	}
+}

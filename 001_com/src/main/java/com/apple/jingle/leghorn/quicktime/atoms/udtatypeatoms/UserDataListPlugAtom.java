@@ -1,0 +1,30 @@
+package com.apple.jingle.leghorn.quicktime.atoms.udtatypeatoms;
+
+import com.apple.jingle.leghorn.LeghornValidationContext;
+import com.apple.jingle.leghorn.quicktime.BaseParser;
+import com.apple.jingle.leghorn.quicktime.Dumpsterable;
+import com.apple.jingle.leghorn.quicktime.QtFileCorruptException;
+import com.apple.jingle.leghorn.quicktime.atoms.UserDataListAtom;
+import com.apple.jingle.leghorn.util.KeyValuePair;
+import com.apple.jingle.media.foundation.io.SeekableDataInput;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * The 'plug' user data entry: plug-in settings, as text filling the entry.
+ */
+public class UserDataListPlugAtom extends UserDataListAtom implements Dumpsterable {
+
+    @Override
+    public void parseAtom(LeghornValidationContext ctx, BaseParser quickTimeParser, SeekableDataInput movieFile) throws IOException, QtFileCorruptException {
+        value = readText(movieFile);
+    }
+
+    @Override
+    public List<KeyValuePair> getProperties() {
+        List<KeyValuePair> props = super.getProperties();
+        props.add(new KeyValuePair("value", getValue()));
+        return props;
+    }
+}
