@@ -331,7 +331,7 @@ public abstract class BaseParser
                     if (null == cmvd) {
                         throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, "Missing required CMVD atom");
                     }
-                    ByteArraySeekableDataInput uncompressedBytes = new ByteArraySeekableDataInput( cmvd.getUncompressedData(), qtFile.getLength() );
+                    ByteArraySeekableDataInput uncompressedBytes = new ByteArraySeekableDataInput( cmvd.getUncompressedData(), cmvd.getUncompressedData().length );
                     childAtom = parseAtom(ctx, null, uncompressedBytes, qtFile);
 					atom = childAtom;
 				} else {

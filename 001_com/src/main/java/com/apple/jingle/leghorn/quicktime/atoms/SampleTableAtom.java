@@ -90,8 +90,9 @@ public class SampleTableAtom extends QTContainerAtom
 
 		public boolean gotoTime(long time)
 		{
+			// the time table counts samples from 0, the cursor from 1
 			long targetSample = this.stts.getSampleForTime(time);
-			return this.gotoSample(targetSample);
+			return this.gotoSample(targetSample + 1);
 		}
 
 		public SeekableDataInput getSeekableDataInput()
@@ -124,7 +125,7 @@ public class SampleTableAtom extends QTContainerAtom
 		}
 		public boolean hasNextSample()
 		{
-			return (this.sampleNumber+1) < this.stsz.getSampleCount();
+			return (this.sampleNumber+1) <= this.stsz.getSampleCount();
 		}
 		public boolean previousSample()
 		{
@@ -147,7 +148,7 @@ public class SampleTableAtom extends QTContainerAtom
 		}
 		public SampleDescription getSampleDescription() { return this.sampleDescription; }
 		public long getSampleTime() { return this.stts.getTimeForSample(this.sampleNumber-1); }
-		public long getSampleDuration() { return this.stts.getDurationForSample(this.sampleNumber); }
+		public long getSampleDuration() { return this.stts.getDurationForSample(this.sampleNumber-1); }
 
 		public String toString()
 		{

@@ -100,7 +100,7 @@ public class SampleToTimeAtom extends QTAtom
 			{
 				return 1;
 			}
-			else if (key.firstSampleNumber > entry.firstSampleNumber + entry.sampleCount)
+			else if (key.firstSampleNumber >= entry.firstSampleNumber + entry.sampleCount)
 			{
 				return -1;
 			}

@@ -9,6 +9,11 @@ public class DurationCorrelator extends Correlator
   {
     Duration durA = trackA.getDuration();
     Duration durB = trackB.getDuration();
+    // Tracks of a kind described without a duration (unknown tracks) have none to compare.
+    if (durA == null && durB == null)
+    {
+      return CorrelatorResult.success(trackA, trackB, this);
+    }
     // Units are compared as well as values, so the same time in different units still fails.
     if (durA.getUnits().equals(durB.getUnits()) && durA.valueEquals(durB))
     {

@@ -435,15 +435,16 @@ public class VideoSampleDescription extends SampleDescription
             {
                 int spsLength = qtParser.readU16(movieFile);
                 
-                // the codec label is 'avc1.' followed by the first three SPS bytes as hex
+                // the codec label is 'avc1.' followed by the three SPS bytes after the NAL header as hex
                 //   (e.g. 0x42 0xE8 0x1E --> 'avc1.42E81E')
                 byte[] spsBytes = new byte[3];
+                movieFile.skipBytes(1);
                 movieFile.readFully(spsBytes);
                 sb = new StringBuilder("avc1.");
                 for (byte b : spsBytes)
                     sb.append(String.format("%02X", b));
                 spsCodecLabelSet.add(sb.toString());
-                movieFile.skipBytes(spsLength - 3);        // skip the rest of the SPS (-3 since already read)
+                movieFile.skipBytes(spsLength - 4);        // skip the rest of the SPS (-4 since already read)
             }
             
             // PPS

@@ -62,9 +62,19 @@ public class XMLUtil {
 			if (!omitXmlDeclaration) {
 				writer.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
 			}
-			transformer.transform(new DOMSource(node), new StreamResult(writer));
+			Node source = node;
+			if (node instanceof Document) {
+				// the transformer reads DOM level 3 document info, which some DOMs (XMLBeans') lack;
+				// a copy of the document's children in a JDK document has it
+				Document copy = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+				for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
+					copy.appendChild(copy.importNode(child, true));
+				}
+				source = copy;
+			}
+			transformer.transform(new DOMSource(source), new StreamResult(writer));
 			writer.flush();
-		} catch (IOException e) {
+		} catch (IOException | ParserConfigurationException e) {
 			throw new TransformerException(e);
 		}
 	}

@@ -1,0 +1,270 @@
+package com.apple.jingle.leghorn.quicktime;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.apple.jingle.leghorn.media.feature.MediaAudioChannel;
+import com.apple.jingle.leghorn.quicktime.atoms.CompressedMovieAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.DataReferenceAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.HandlerReferenceAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.MediaAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.MovieAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.SampleDescriptionsAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.TrackAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.UserDataAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.UserDataListAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.udtatypeatoms.UserDataInternationalText;
+import com.apple.jingle.leghorn.quicktime.atoms.udtatypeatoms.UserDataListCopyrightAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.udtatypeatoms.UserDataListInternationalTextContainer;
+import com.apple.jingle.leghorn.quicktime.atoms.udtatypeatoms.UserDataTagCAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.udtatypeatoms.itunesmetadata.ItunesIlistDataAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.udtatypeatoms.itunesmetadata.ItunesIlistMetadataItem;
+import com.apple.jingle.leghorn.quicktime.io.MovieOutputStream;
+import com.apple.jingle.leghorn.quicktime.sampledescriptions.VideoSampleDescription;
+import com.apple.jingle.media.foundation.io.ByteArraySeekableDataInput;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Date;
+import java.util.List;
+import java.util.zip.Deflater;
+
+import org.junit.Test;
+
+/**
+ * Rules the atom parsing rests on: searching the tree, strings, fixed-point fields, user data and
+ * metadata entries, compressed movies, and what the exporter writes.
+ */
+public class AtomParsingRulesTest {
+
+    static byte[] atom(String type, byte[]... parts) {
+        int size = 8;
+        for (byte[] part : parts) {
+            size += part.length;
+        }
+        ByteBuffer b = ByteBuffer.allocate(size).putInt(size).put(type.getBytes(StandardCharsets.ISO_8859_1));
+        for (byte[] part : parts) {
+            b.put(part);
+        }
+        return b.array();
+    }
+
+    static byte[] bytes(int... values) {
+        byte[] b = new byte[values.length];
+        for (int i = 0; i < values.length; i++) {
+            b[i] = (byte) values[i];
+        }
+        return b;
+    }
+
+    static byte[] text(String s) {
+        return s.getBytes(StandardCharsets.UTF_8);
+    }
+
+    static QuickTimeFile parse(BaseParser parser, byte[] data) throws Exception {
+        return parser.parseInput(new QuickTimeValidationContext("test"), new ByteArraySeekableDataInput(data, data.length));
+    }
+
+    static QuickTimeFile small() throws Exception {
+        return parse(new QuickTimeParser(), Files.readAllBytes(new File(QuickTimeJobsTest.fixture("small.mov")).toPath()));
+    }
+
+    @Test
+    public void searchDescendsIntoEveryContainerAndFailsUnchecked() throws Exception {
+        QuickTimeFile movie = small();
+        // sample descriptions and data reference lists are containers but not container atoms
+        assertEquals(1, movie.findChildrenOfType(VideoSampleDescription.avcCSampleDescriptionExtension.class, true).size());
+        TrackAtom video = movie.findMovieAtom().findChildren(TrackAtom.class).get(0);
+        assertEquals(1, video.findChildrenOfType(DataReferenceAtom.DataReference.class, true).size());
+        assertTrue(movie.findChildrenOfType(TrackAtom.class, false).isEmpty());
+
+        assertNull(Container.Searcher.findSingleChildOfType(CompressedMovieAtom.class, true, false, false, movie));
+        try {
+            Container.Searcher.findSingleChildOfType(CompressedMovieAtom.class, true, true, false, movie);
+            fail("no cmov");
+        } catch (IllegalStateException expected) {
+        }
+        assertSame(video, Container.Searcher.findSingleChildOfType(TrackAtom.class, true, false, false, movie));
+        try {
+            movie.findSingleChildOfType(TrackAtom.class, true, false);
+            fail("three tracks");
+        } catch (IllegalStateException expected) {
+        }
+
+        // the media's handler, not the data handler one level down in minf
+        MediaAtom mdia = video.findChild(MediaAtom.class);
+        assertEquals("vide", ((HandlerReferenceAtom) AtomCursor.findChildOfType(mdia, "hdlr")).getSubtype());
+        SampleDescriptionsAtom stsd = mdia.findChild(SampleDescriptionsAtom.class, Container.Searcher.Option.RECURSE);
+        assertSame(video, AtomCursor.findParentOfType(stsd, "trak"));
+        assertNull(AtomCursor.findParentOfType(stsd, "udta"));
+    }
+
+    @Test
+    public void stringsAreCountedInQuickTimeAndTerminatedInMpeg4() throws Exception {
+        byte[] field = new byte[32];
+        field[0] = 3;
+        System.arraycopy(text("abcdef"), 0, field, 1, 6);
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        data.write(field);
+        data.write(bytes(5, 'h', 'e', 'l', 'l', 'o'));
+        ByteArraySeekableDataInput in = new ByteArraySeekableDataInput(data.toByteArray(), data.size());
+        QuickTimeParser qt = new QuickTimeParser();
+        assertEquals("abc", qt.readString(in, 31));
+        assertEquals(32, in.getFilePointer());
+        assertEquals("hello", qt.readString(in, 0));
+
+        byte[] name = text("VideoHandler\0next");
+        in = new ByteArraySeekableDataInput(name, name.length);
+        MPEG4Parser mp4 = new MPEG4Parser();
+        assertEquals("VideoHandler", mp4.readString(in, 0));
+        assertEquals(13, in.getFilePointer());
+        // no terminator before the end
+        assertEquals("next", mp4.readCString(in));
+    }
+
+    @Test
+    public void matrixFieldsAreFixedPoint() throws Exception {
+        byte[] identity = ByteBuffer.allocate(36).putInt(0x10000).putInt(0).putInt(0).putInt(0).putInt(0x10000).putInt(0)
+            .putInt(0).putInt(0).putInt(0x40000000).array();
+        assertTrue(new Matrix(new QuickTimeParser(), new ByteArraySeekableDataInput(identity, 36)).isIdentity());
+
+        byte[] scaled = ByteBuffer.allocate(36).putInt(0x20000).putInt(0).putInt(0x20000000).putInt(0).putInt(0x18000).putInt(0)
+            .putInt(0xFFFF0000).putInt(0x0A0000).putInt(0x40000000).array();
+        Matrix m = new Matrix(new QuickTimeParser(), new ByteArraySeekableDataInput(scaled, 36));
+        assertFalse(m.isIdentity());
+        assertEquals(2.0, m.getA(), 0);
+        assertEquals(0.5, m.getU(), 0);
+        assertEquals(1.5, m.getD(), 0);
+        assertEquals(-1.0, m.getTx(), 0);
+        assertEquals(10.0, m.getTy(), 0);
+        assertEquals(1.0, m.getW(), 0);
+    }
+
+    @Test
+    public void graphicsModesFromVideoMediaHeaderCodes() {
+        assertEquals(GraphicsMode.COPY, GraphicsMode.fromQuickTimeInt(0));
+        assertEquals(GraphicsMode.DITHER_COPY, GraphicsMode.fromQuickTimeInt(0x40));
+        assertEquals(GraphicsMode.STRAIGHT_BLEND_ALPHA, GraphicsMode.fromQuickTimeInt(0x104));
+        assertEquals(GraphicsMode.UNKNOWN, GraphicsMode.fromQuickTimeInt(0x999));
+        assertEquals(GraphicsMode.UNKNOWN, GraphicsMode.fromQuickTimeInt(-1));
+    }
+
+    @Test
+    public void userDataAndMetadataEntries() throws Exception {
+        byte[] udta = atom("udta",
+            atom("\u00a9nam", bytes(0, 5, 0x15, 0xC7), text("Hello"), bytes(0, 4, 0x1A, 0x41), text("Fr\u00e9")),
+            atom("XYZW", bytes(1, 2, 3, 4)),
+            atom("tagc", text("public.accessibility.describes-video")),
+            atom("cprt", bytes(0, 0, 0, 0, 0x15, 0xC7), text("(c) me\0")),
+            atom("meta", bytes(0, 0, 0, 0),
+                atom("hdlr", new byte[25]),
+                atom("ilst",
+                    atom("tmpo", atom("data", bytes(0, 0, 0, 21, 0, 0, 0, 0, 0, 0x78))),
+                    atom("----", atom("mean", bytes(0, 0, 0, 0), text("com.apple.iTunes")),
+                        atom("name", bytes(0, 0, 0, 0), text("iTunNORM")),
+                        atom("data", bytes(0, 0, 0, 1, 0, 0, 0, 0), text("x"))))));
+        UserDataAtom userData = parse(new MPEG4Parser(), udta).findSingleChildOfType(UserDataAtom.class, false, true);
+
+        List<UserDataListAtom> entries = Container.Searcher.findChildrenOfType(UserDataListAtom.class, false, userData);
+        assertEquals(4, entries.size());
+        List<UserDataInternationalText> texts = ((UserDataListInternationalTextContainer) entries.get(0)).getInternationlTextAtomList();
+        assertEquals(2, texts.size());
+        assertEquals("eng", texts.get(0).getAtomType());
+        assertEquals("Hello", texts.get(0).getValue());
+        assertEquals("fra", texts.get(1).getAtomType());
+        assertEquals("Fr\u00e9", texts.get(1).getValue());
+        // an unknown entry is kept by type and skipped
+        assertEquals("XYZW", entries.get(1).getAtomType());
+        assertNull(entries.get(1).getValue());
+        assertEquals("public.accessibility.describes-video", ((UserDataTagCAtom) entries.get(2)).getValue());
+        UserDataListCopyrightAtom cprt = (UserDataListCopyrightAtom) entries.get(3);
+        assertEquals("(c) me", cprt.getValue());
+        assertEquals("eng", cprt.getLanguage());
+
+        List<ItunesIlistMetadataItem> items = userData.findChildrenOfType(ItunesIlistMetadataItem.class, true);
+        assertEquals("tmpo", items.get(0).getMeaning());
+        ItunesIlistDataAtom tempo = items.get(0).getDatas().get(0);
+        assertEquals("120", tempo.getValue());
+        assertEquals("BE Signed Integer", tempo.getFormat());
+        assertEquals(0, tempo.getLocale().intValue());
+        assertEquals("com.apple.iTunes.iTunNORM", items.get(1).getMeaning());
+        assertEquals("x", items.get(1).getDatas().get(0).getValue());
+    }
+
+    /**
+     * BaseParser read a compressed movie atom with the file's length as the length of the
+     * inflated bytes: a movie atom larger than the file was then cut off.
+     */
+    @Test
+    public void compressedMovieLargerThanTheFile() throws Exception {
+        byte[] file = Files.readAllBytes(new File(QuickTimeJobsTest.fixture("small.mov")).toPath());
+        ByteBuffer in = ByteBuffer.wrap(file);
+        ByteArrayOutputStream rest = new ByteArrayOutputStream();
+        byte[] moov = null;
+        while (in.hasRemaining()) {
+            int start = in.position();
+            int size = in.getInt();
+            String type = new String(file, start + 4, 4, StandardCharsets.ISO_8859_1);
+            in.position(start + size);
+            if (type.equals("moov")) {
+                moov = java.util.Arrays.copyOfRange(file, start + 8, start + size);
+            } else {
+                rest.write(file, start, size);
+            }
+        }
+        byte[] inflated = atom("moov", moov, atom("free", new byte[4 * file.length]));
+        Deflater deflater = new Deflater();
+        deflater.setInput(inflated);
+        deflater.finish();
+        byte[] buffer = new byte[inflated.length];
+        byte[] deflated = java.util.Arrays.copyOf(buffer, deflater.deflate(buffer));
+        rest.write(atom("moov", atom("cmov", atom("dcom", text("zlib")),
+            atom("cmvd", ByteBuffer.allocate(4).putInt(inflated.length).array(), deflated))));
+        assertTrue(inflated.length > rest.size());
+
+        QuickTimeFile movie = parse(new QuickTimeParser(), rest.toByteArray());
+        MovieAtom moovAtom = movie.findMovieAtom();
+        assertEquals(3, moovAtom.findChildren(TrackAtom.class).size());
+        assertEquals("free", moovAtom.getChildren().get(moovAtom.getChildren().size() - 1).getAtomType());
+    }
+
+    @Test
+    public void movieOutputStreamFields() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        MovieOutputStream mos = new MovieOutputStream(out);
+        mos.writeAtomHeader("mdat", 5000000000L);
+        mos.writeFixed32(1.5);
+        mos.writeFixed16(-1.0f);
+        mos.writeDate(new Date(0));
+        mos.writeU32(1, 2L);
+        assertArrayEquals(bytes(0, 0, 0, 1, 'm', 'd', 'a', 't', 0, 0, 0, 1, 0x2A, 0x05, 0xF2, 0x10,
+            0, 1, 0x80, 0, 0xFF, 0, 0x7C, 0x25, 0xB0, 0x80, 0, 0, 0, 1, 0, 0, 0, 2), out.toByteArray());
+        assertEquals(34, mos.getByteLength());
+    }
+
+    /**
+     * Media checks find channels by long label, so the channels of the mono, stereo, 3.0, 5.0 and
+     * 5.1 layouts (AAC channel configurations 1, 2, 3, 5 and 6) must be ones they know.
+     */
+    @Test
+    public void channelLayoutsUseLabelsTheMediaChecksKnow() {
+        assertEquals("5.1 (C L R Ls Rs LFE)", CoreAudioTypes.longToChannelLayout.get(8126470L).getName());
+        for (long tag : new long[] {6553601L, 6619138L, 7471107L, 7864325L, 8126470L}) {
+            for (CoreAudioTypes.ChannelLabel label : CoreAudioTypes.longToChannelLayout.get(tag).getChannels()) {
+                assertTrue(label.getLongLabel(), MediaAudioChannel.get(label.getLongLabel(), MediaAudioChannel.Unknown) != MediaAudioChannel.Unknown);
+            }
+        }
+        CoreAudioTypes.ChannelBitmaskToLabel lfe = CoreAudioTypes.bitMaskToChannelLabel.get(3);
+        assertEquals(8L, lfe.getMask());
+        assertEquals("LFE", lfe.getChannelLabel().getShortLabel());
+        assertEquals("Rear Surround Left", CoreAudioTypes.longToChannelLabel.get(33L).getLongLabel());
+    }
+}
