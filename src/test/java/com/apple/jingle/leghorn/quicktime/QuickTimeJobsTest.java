@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.apple.jingle.leghorn.fileformat.impl.types.MPEG4AudioDescriberVerifier;
+import com.apple.jingle.leghorn.fileformat.impl.types.PureJavaMPEG4DescriberVerifier;
+import com.apple.jingle.leghorn.fileformat.impl.types.PureJavaQuicktimeDescriberVerifier;
 import com.apple.jingle.leghorn.media.MediaValidationCode;
 import com.apple.jingle.leghorn.quicktime.atoms.MovieAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.SampleSizeAtom;
@@ -106,6 +109,18 @@ public class QuickTimeJobsTest {
     private static MovieDocument.Movie describe(String name) throws Exception {
         String xml = stdout(() -> MediaDescriptionGenerator.main(new String[] {fixture(name)}));
         return MovieDocument.Factory.parse(xml.substring(xml.indexOf("<?xml"))).getMovie();
+    }
+
+    @Test
+    public void describerMainsPrintTheMovie() throws Exception {
+        String mov = stdout(() -> PureJavaQuicktimeDescriberVerifier.main(new String[] {fixture("small.mov")}));
+        assertEquals(500, MovieDocument.Factory.parse(mov).getMovie().getTracks().getVideoArray(0).getDuration().getMilliseconds());
+        String mp4 = stdout(() -> PureJavaMPEG4DescriberVerifier.main(new String[] {fixture("small.mp4")}));
+        assertEquals("mpeg4", MovieDocument.Factory.parse(mp4).getMovie().getType());
+        String m4a = stdout(() -> MPEG4AudioDescriberVerifier.main(new String[] {fixture("small51.m4a")}));
+        assertEquals(6, MovieDocument.Factory.parse(m4a).getMovie().getTracks().getSoundArray(0).getChannelLayout().getChannelArray().length);
+        // an MPEG-4 file is not a QuickTime movie
+        assertEquals("verifyContainerType failed", stdout(() -> PureJavaQuicktimeDescriberVerifier.main(new String[] {fixture("small.mp4")})).trim());
     }
 
     @Test

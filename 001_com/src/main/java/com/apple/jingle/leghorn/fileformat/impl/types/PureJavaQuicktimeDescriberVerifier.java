@@ -18,7 +18,7 @@ import com.apple.jingle.leghorn.quicktime.MediaDescriptionGenerator;
 import com.apple.jingle.leghorn.quicktime.QuickTimeFile;
 import com.apple.jingle.leghorn.quicktime.QuickTimeParser;
 import com.apple.jingle.leghorn.quicktime.QuickTimeValidationContext;
-import com.apple.jingle.locale.BCP47TagSupport;
+import com.apple.jingle.locale.ISO639_2Code;
 import com.apple.jingle.locale.BCP47TagParseException;
 import com.apple.jingle.locale.LocaleCode;
 import com.apple.jingle.media.foundation.io.SeekableDataInput;
@@ -246,7 +246,7 @@ public class PureJavaQuicktimeDescriberVerifier extends SeekableDataInputContain
                                               // There's only one child
                                               Language langNode = (Language)languages[0];
                                               
-                                              language = BCP47TagSupport.createBCP47Tag(langNode.getStringValue());
+                                              language = ISO639_2Code.getBCP47TagForISO639Tag(langNode.getStringValue());
                                           }
                                           catch (BCP47TagParseException e)
                                           {
