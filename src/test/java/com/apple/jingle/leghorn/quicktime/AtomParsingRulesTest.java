@@ -18,6 +18,9 @@ import com.apple.jingle.leghorn.quicktime.atoms.SampleDescriptionsAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.TrackAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.UserDataAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.UserDataListAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.metatypeatoms.HdlrAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.metatypeatoms.ValueAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.metatypeatoms.WellKnownTypes;
 import com.apple.jingle.leghorn.quicktime.atoms.udtatypeatoms.UserDataInternationalText;
 import com.apple.jingle.leghorn.quicktime.atoms.udtatypeatoms.UserDataListCopyrightAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.udtatypeatoms.UserDataListInternationalTextContainer;
@@ -33,6 +36,8 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.zip.Deflater;
@@ -200,6 +205,28 @@ public class AtomParsingRulesTest {
     }
 
     /**
+     * A metadata item's data atom holds type, country, language and value; its value atom reads
+     * them and finds the locale lists through four parents up to the meta atom.
+     */
+    @Test
+    public void quickTimeMetadataValues() throws Exception {
+        byte[] key = text("com.example.note");
+        byte[] moov = atom("moov",
+            atom("meta",
+                atom("hdlr", new byte[8], text("mdta"), new byte[12], text("\0")),
+                atom("keys", bytes(0, 0, 0, 0, 0, 0, 0, 1), ByteBuffer.allocate(8).putInt(8 + key.length).put(text("mdta")).array(), key),
+                atom("ilst", ByteBuffer.allocate(8).putInt(8 + 21).putInt(1).array(),
+                    atom("data", bytes(0, 0, 0, 1, 0, 0, 0, 0), text("hello")))));
+        MovieAtom movie = parse(new QuickTimeParser(), moov).findMovieAtom();
+        HdlrAtom hdlr = movie.findChild(HdlrAtom.class, Container.Searcher.Option.RECURSE);
+        assertEquals("mdta", hdlr.getHandlerType());
+        ValueAtom value = movie.findChild(ValueAtom.class, Container.Searcher.Option.RECURSE);
+        assertEquals("hello", value.getValue());
+        assertEquals("UTF-8", WellKnownTypes.WELL_KNOWN_TYPE_MAP.get(value.getTypeAsInt()));
+        assertEquals(Collections.singletonList("eng-US"), value.getLocales());
+    }
+
+    /**
      * BaseParser read a compressed movie atom with the file's length as the length of the
      * inflated bytes: a movie atom larger than the file was then cut off.
      */
@@ -215,7 +242,7 @@ public class AtomParsingRulesTest {
             String type = new String(file, start + 4, 4, StandardCharsets.ISO_8859_1);
             in.position(start + size);
             if (type.equals("moov")) {
-                moov = java.util.Arrays.copyOfRange(file, start + 8, start + size);
+                moov = Arrays.copyOfRange(file, start + 8, start + size);
             } else {
                 rest.write(file, start, size);
             }
@@ -225,7 +252,7 @@ public class AtomParsingRulesTest {
         deflater.setInput(inflated);
         deflater.finish();
         byte[] buffer = new byte[inflated.length];
-        byte[] deflated = java.util.Arrays.copyOf(buffer, deflater.deflate(buffer));
+        byte[] deflated = Arrays.copyOf(buffer, deflater.deflate(buffer));
         rest.write(atom("moov", atom("cmov", atom("dcom", text("zlib")),
             atom("cmvd", ByteBuffer.allocate(4).putInt(inflated.length).array(), deflated))));
         assertTrue(inflated.length > rest.size());
