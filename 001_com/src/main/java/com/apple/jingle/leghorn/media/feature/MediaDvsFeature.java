@@ -1,0 +1,5 @@
+package com.apple.jingle.leghorn.media.feature;
+
+public interface MediaDvsFeature
+        extends MediaAudioLikeFeature
+{}

@@ -1,0 +1,8 @@
+package com.apple.jingle.leghorn.media.file;
+
+/**
+ * A track of subtitles.
+ */
+public interface MediaSubtitleTrack extends MediaTrack
+{
+}
