@@ -65,10 +65,13 @@ public class XMLUtil {
 			Node source = node;
 			if (node instanceof Document) {
 				// the transformer reads DOM level 3 document info, which some DOMs (XMLBeans') lack;
-				// a copy of the document's children in a JDK document has it
+				// a copy of the document's children in a JDK document has it (XMLBeans keeps
+				// whitespace text beside the root, which a JDK document does not take)
 				Document copy = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
 				for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
-					copy.appendChild(copy.importNode(child, true));
+					if (child.getNodeType() != Node.TEXT_NODE) {
+						copy.appendChild(copy.importNode(child, true));
+					}
 				}
 				source = copy;
 			}
