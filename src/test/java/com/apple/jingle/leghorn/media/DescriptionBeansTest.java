@@ -5,11 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
+import java.util.Collections;
 
 import org.junit.Test;
 
 import com.apple.jingle.foghorn.media.types.FieldOrdering;
 import com.apple.jingle.leghorn.media.beans.Notification;
+import com.apple.jingle.leghorn.media.file.MediaFileMetaDataImpl;
+import com.apple.jingle.leghorn.media.file.mpeg2ps.Mpeg2psMediaFile;
+import com.apple.jingle.leghorn.media.file.mpeg2ps.Mpeg2psVideoTrack;
+import com.apple.jingle.leghorn.media.validator.ValidationResult;
+import com.apple.jingle.leghorn.media.validator.ValidationResultSet;
 import com.apple.jingle.leghorn.quicktime.compare.xml.CorrelatorRes;
 import com.apple.jingle.leghorn.quicktime.compare.xml.MoviediffResultDocument;
 import com.apple.jingle.leghorn.quicktime.compare.xml.TrackRes;
@@ -17,6 +23,7 @@ import com.apple.jingle.leghorn.quicktime.compare.xml.TrackTypeRes;
 import com.apple.jingle.leghorn.subtitle.xml.Block;
 import com.apple.jingle.leghorn.subtitle.xml.SubtitleDescriptionDocument;
 import com.apple.jingle.leghorn.subtitle.xml.UnicodeStatisticsDocument;
+import com.apple.jingle.media.foundation.types.UniformTypeIdentifier;
 
 import noNamespace.ContainerDocument;
 import noNamespace.FieldDominance;
@@ -56,6 +63,20 @@ public class DescriptionBeansTest {
     assertEquals("16-9", stream.getSampleAspectRatio().getStringValue());
     Notification note = container.getNotifications().getNotificationArray(0);
     assertEquals("late", note.getParameters().getEntryArray(0).getStringValue());
+  }
+
+  @Test
+  public void containerDescriptionBecomesMpeg2MediaFile() throws Exception {
+    ValidationResultSet results = new ValidationResultSet();
+    Mpeg2psMediaFile file = new Mpeg2psMediaFile(new MediaFileMetaDataImpl("in.mpg", UniformTypeIdentifier.PUBLIC_MPEG_2_VIDEO, results,
+        MediaProperties.nullProperties, Collections.<String, String>emptyMap(), null, "t", "1"),
+        ContainerDocument.Factory.parse(CONTAINER).getContainer());
+    // The stream's hexadecimal track_id names the track; its frame rate is reduced to 2997/100.
+    Mpeg2psVideoTrack video = (Mpeg2psVideoTrack) file.getTrackById(BigInteger.valueOf(0xE0));
+    assertEquals(100L, video.timeScale().get().longValue());
+    // A notification code the catalogue does not know falls back to the MPEG-2 check code.
+    ValidationResult issue = results.getValidations().iterator().next();
+    assertEquals(MediaValidationCode.MPEG2_ITEM_CHECK, issue.getRegisteredValidationCode());
   }
 
   @Test
