@@ -43,6 +43,13 @@ public class LSRFileTest {
     return f;
   }
 
+  private static Point point(double x, double y) {
+    Point p = new Point();
+    p.x = x;
+    p.y = y;
+    return p;
+  }
+
   private ImageStackLayer layer(String name, Size frameSize, Point center, File... images) throws IOException {
     ImageStackLayer layer = new ImageStackLayer(name);
     Properties p = new Properties();
@@ -62,7 +69,7 @@ public class LSRFileTest {
   private LSRFile twoLayers() throws IOException {
     LSRFile lsr = new LSRFile();
     lsr.setCanvasSize(40, 30);
-    lsr.add(layer("Front", new Size(10, 10), new Point(30, 10),
+    lsr.add(layer("Front", new Size(10, 10), point(30, 10),
         png("front.png", 10, 10, 0xFFFF0000), png("front@2x.png", 20, 20, 0xFFFF0000)));
     lsr.add(layer("Back", new Size(40, 30), null, png("back.png", 40, 30, 0xFF0000FF)));
     return lsr;

@@ -5,13 +5,11 @@ import com.fasterxml.jackson.annotation.JsonValue;
 import com.google.common.base.Preconditions;
 
 /**
- * The device family an image of an image set is meant for; written in the JSON as the
- * lower-case name.
+ * The device family an image of an image set is meant for ("universal": any); written in the
+ * JSON as the lower-case name.
  */
 public enum Idiom {
     universal,
-    iphone,
-    ipad,
     tv
     ;
 

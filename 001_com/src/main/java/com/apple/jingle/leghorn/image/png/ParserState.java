@@ -71,10 +71,4 @@ public class ParserState
 	{
 		return canDescribe;
 	}
-
-	@Override
-	public String toString()
-	{
-		return "skip " + numBytesToSkip + ", read " + numBytesToRead + " (" + bytesRead + " read), good: " + good + ", done: " + done + ", can describe: " + canDescribe;
-	}
 }

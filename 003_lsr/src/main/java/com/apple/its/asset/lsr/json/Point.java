@@ -13,11 +13,6 @@ public class Point {
     public Point() {
     }
 
-    public Point(double x, double y) {
-        this.x = x;
-        this.y = y;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -47,9 +47,4 @@ public class Size {
         return 31 * width + height;
     }
 
-    @Override
-    public String toString() {
-        return toShortString();
-    }
-
 }
