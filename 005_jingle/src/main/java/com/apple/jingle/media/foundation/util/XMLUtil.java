@@ -62,9 +62,18 @@ public class XMLUtil {
 			if (!omitXmlDeclaration) {
 				writer.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
 			}
+			if (node instanceof Document) {
+				// XMLBeans documents lack the DOM level 3 calls (getXmlStandalone) the
+				// transformer makes on a document, so their children are copied into a JDK one
+				Document copy = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+				for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
+					copy.appendChild(copy.importNode(child, true));
+				}
+				node = copy;
+			}
 			transformer.transform(new DOMSource(node), new StreamResult(writer));
 			writer.flush();
-		} catch (IOException e) {
+		} catch (IOException | ParserConfigurationException e) {
 			throw new TransformerException(e);
 		}
 	}
