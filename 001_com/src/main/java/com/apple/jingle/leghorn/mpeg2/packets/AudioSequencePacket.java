@@ -45,6 +45,7 @@ public class AudioSequencePacket extends PESPacket {
         if (!super.parse(ctx, sdi)) {
             return false;
         }
+        long payloadStart = sdi.getFilePointer();
         long packetEnd = offset + length;
         byte[] bytes = new byte[4];
         while (!hasFrameHeader && sdi.getFilePointer() + 4 <= packetEnd) {
@@ -67,6 +68,11 @@ public class AudioSequencePacket extends PESPacket {
                 continue;
             }
             if (headerLayer == 0) {
+                // reported only at the payload start, where a frame is expected to begin; elsewhere
+                // the pattern may lie inside frame data
+                if (headerOffset != payloadStart) {
+                    continue;
+                }
                 String msg = String.format("Audio frame header at %d has the reserved layer value 00", headerOffset);
                 ctx.addCheckAlert(headerOffset, MediaValidationCode.MPEG2_INVALID_AUDIO_LAYER_VALUE,
                         MediaUtil.dictionary.add("message", msg)

@@ -70,6 +70,12 @@ public class TSStreamWriter {
 			} else if ( tsStreamWriter.isNullPacket(packet)) {
 			}
 		}
+		// The last PES packet of each PID has no later start to complete it, so it is written here.
+		for ( Map.Entry<Integer, byte[]> partial : tsStreamWriter.partialPacketMap.entrySet() ) {
+			if ( partial.getValue() != null ) {
+				tsStreamWriter.writePESPacket ( ctx, partial.getKey() );
+			}
+		}
 	}
 
 	
@@ -109,6 +115,38 @@ public class TSStreamWriter {
 		return -1;
 	}
 
+	/**
+	 * Writes the PES packet gathered for the PID, less its PES header, to its stream's file.
+	 */
+	private void writePESPacket(@Nonnull LeghornValidationContext ctx, int pid) throws IOException {
+		byte [] pesPacketByteArray = partialPacketMap.get( pid );
+		//Now using our byte array, set up datainput.
+		SeekableDataInput basdi = new ByteArraySeekableDataInput( pesPacketByteArray, 
+																   pesPacketByteArray.length );
+		// parse the packet
+		byte [] nextBytes = new byte[3];
+		// Skips the three-byte start code prefix; the stream id byte and the 16-bit PES
+		// packet length follow it.
+		basdi.readFully(nextBytes);
+		int streamId = (int) MPEG2MediaReader.readU8(basdi);
+		int packetLength = (int)MPEG2MediaReader.readU16 ( basdi );
+		long offset = basdi.getFilePointer();
+		
+		TSPESPacket pesPacket = new TSPESPacket();
+		pesPacket.setTsPid(pid);
+		pesPacket.setAttributes( streamId, packetLength, offset );
+		pesPacket.parse ( ctx, basdi );
+
+		// the bytes left after the parsed PES header are written out
+		byte [] arrayToWrite = new byte[(int)(basdi.length() - basdi.getFilePointer())];
+		basdi.readFully(arrayToWrite);
+
+		basdi = new ByteArraySeekableDataInput( arrayToWrite, 
+												arrayToWrite.length );
+		
+		writeToFile ( streamId, basdi );
+	}
+
 	private void handlePESPacket(@Nonnull LeghornValidationContext ctx, TransportPacket packet)  throws IOException {
 		
 		byte [] newPayloadBytes = packet.getPayload();
@@ -127,33 +165,7 @@ public class TSStreamWriter {
 				// We have an old packet.  Old packet ends here, with the beginning
 				// of this new packet.  Write out old packet, then overwrite map
 				// with new one
-				
-				byte [] pesPacketByteArray = partialPacketMap.get( packet.getPid() );
-				//Now using our byte array, set up datainput.
-				SeekableDataInput basdi = new ByteArraySeekableDataInput( pesPacketByteArray, 
-																		   pesPacketByteArray.length );
-				// parse the packet
-				byte [] nextBytes = new byte[3];
-				// Skips the three-byte start code prefix; the stream id byte and the 16-bit PES
-				// packet length follow it.
-				basdi.readFully(nextBytes);
-				int streamId = (int) MPEG2MediaReader.readU8(basdi);
-				int packetLength = (int)MPEG2MediaReader.readU16 ( basdi );
-				long offset = basdi.getFilePointer();
-				
-				TSPESPacket pesPacket = new TSPESPacket();
-				pesPacket.setTsPid(packet.getPid());
-				pesPacket.setAttributes( streamId, packetLength, offset );
-				pesPacket.parse ( ctx, basdi );
-
-				// the bytes left after the parsed PES header are written out
-				byte [] arrayToWrite = new byte[(int)(basdi.length() - basdi.getFilePointer())];
-				basdi.readFully(arrayToWrite);
-
-				basdi = new ByteArraySeekableDataInput( arrayToWrite, 
-														arrayToWrite.length );
-				
-				writeToFile ( streamId, basdi );
+				writePESPacket ( ctx, packet.getPid() );
 				// The start packet's payload begins the next PES packet for this PID.
 				partialPacketMap.put(	(int)packet.getPid(),
 										newPayloadBytes );
@@ -241,9 +253,9 @@ public class TSStreamWriter {
 
 	
 	private boolean isPESPacket ( TransportPacket packet) {
-		// Called only after isPSIPacket is false, so every non-null, non-PSI PID is treated as
-		// PES.
-		return (packet.getPid() != 0x1FFF);
+		// Called only after isPSIPacket is false; a PID counts as PES once a PMT lists it, so
+		// tables on other PIDs (such as a DVB SDT on 0x11) are not written out as streams.
+		return (packet.getPid() != 0x1FFF) && (programIdFromStreamId(packet.getPid()) != -1);
 	}
 	
 	private boolean isNullPacket (TransportPacket packet) {
