@@ -56,7 +56,7 @@ public class MPEG2TSDescriptionGenerator {
                 s.populateStreamNode(currentStream);
                 // Must run after populateStreamNode so the duration is added to the filled-in
                 // stream element.
-                addDuration(currentStream, s, transportStream);
+                addDuration(currentStream, p.getPMT().getPcrPid(), transportStream);
             }
         }
 
@@ -67,15 +67,15 @@ public class MPEG2TSDescriptionGenerator {
     }
 
     /**
-     * Duration is the last PCR time minus the first PCR time recorded for the stream's elementary
-     * PID.
+     * Duration is the last PCR time minus the first PCR time recorded on the program's PCR_PID,
+     * which carries the PCR for every stream of the program (ISO/IEC 13818-1 clause 2.4.4.9).
      */
-    private static void addDuration(noNamespace.Stream currentStream, Stream s, TransportStream transportStream) {
+    private static void addDuration(noNamespace.Stream currentStream, int pcrPid, TransportStream transportStream) {
         ProgramClockReference firstPCR = (ProgramClockReference) transportStream.getFirstPCRReferences().get(
-                s.getStreamInfo().getElementaryPid());
+                pcrPid);
         ProgramClockReference lastPCR = (ProgramClockReference) transportStream.getLastPCRReferences().get(
-                s.getStreamInfo().getElementaryPid());
-        // Throws if no PCR was recorded for this PID; a stream whose last PCR is earlier than its
+                pcrPid);
+        // Throws if no PCR was recorded on that PID; a stream whose last PCR is earlier than its
         // first gets a negative duration.
         currentStream.addNewDuration().setMilliseconds(lastPCR.toMillis() - firstPCR.toMillis());
 

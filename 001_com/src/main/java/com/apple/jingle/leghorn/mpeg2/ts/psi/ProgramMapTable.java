@@ -136,6 +136,11 @@ public class ProgramMapTable extends ProgramStreamInformation {
         return programNumber;
     }
 
+    public int getPcrPid()
+    {
+        return (int) pcrPid;
+    }
+
     @Override
     public String toString()
     {
