@@ -105,13 +105,14 @@ public class TransportPacketTest {
         ProgramStreamValidationContext ctx = new ProgramStreamValidationContext("test.ts");
         Map<Integer, Program> programs = new HashMap<>();
         Map<Integer, ProgramMapTable> programMapTables = new HashMap<>();
-        // pointer_field 2 skips two bytes; section_length 13: 5 header bytes, one program
-        // (number 1, PMT PID 0x1000) and the CRC
-        byte[] pat = bytes(2, 0xAA, 0xBB, 0x00, 0xB0, 13, 0x00, 0x01, 0xC1, 0x00, 0x00,
-                0x00, 0x01, 0xF0, 0x00, 1, 2, 3, 4);
+        // pointer_field 2 skips two bytes; section_length 17: 5 header bytes, two programs
+        // (number 1 with PMT PID 0x1000, number 2 with PMT PID 0x1001) and the CRC
+        byte[] pat = bytes(2, 0xAA, 0xBB, 0x00, 0xB0, 17, 0x00, 0x01, 0xC1, 0x00, 0x00,
+                0x00, 0x01, 0xF0, 0x00, 0x00, 0x02, 0xF0, 0x01, 1, 2, 3, 4);
         new ProgramAssociationTable(0, programs, programMapTables).parse(ctx, new ByteArraySeekableDataInput(pat, pat.length));
         assertTrue(programMapTables.containsKey(0x1000));
-        assertEquals(1, programs.get(1).getProgramNumber());
+        assertTrue(programMapTables.containsKey(0x1001));
+        assertEquals(2, programs.get(2).getProgramNumber());
 
         // section_length 28: 9 header bytes, 2 bytes of program descriptors, an H.264 entry
         // (PID 0x100) with 3 descriptor bytes, an AAC entry (PID 0x101), then the CRC

@@ -53,8 +53,9 @@ public class ProgramAssociationTable extends ProgramStreamInformation {
         this.sectionNumber = bitReader.readUBits(8);
         this.lastSectionNumber = bitReader.readUBits(8);
 
+        // The entries fill the section after the 5 bytes above and before the 4-byte CRC.
         for (int i = 0;
-             i <= sectionNumber - lastSectionNumber;
+             i < (sectionLength - 9) / 4;
              i++)
         {
             // Each entry is four bytes: a 16-bit program number, 3 reserved bits, then a 13-bit
