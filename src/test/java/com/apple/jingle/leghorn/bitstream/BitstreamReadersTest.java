@@ -105,6 +105,29 @@ public class BitstreamReadersTest {
         assertEquals(3, naluByteStream.getPicTiming().getPicStruct());
     }
 
+    @Test
+    public void spsFieldsAfterAnEmulationPreventionByteAreRead() throws Exception {
+        // x264's SPS for 320x240 at 25 fps: the VUI's num_units_in_tick 1 and time_scale 50 are
+        // coded with 00 00 03 sequences
+        String sps = "6764000dacd94141fb011000000300100000030320f1429960";
+        byte[] stream = new byte[4 + sps.length() / 2 + 4];
+        stream[3] = 1;
+        for (int i = 0; i < sps.length() / 2; i++) {
+            stream[4 + i] = (byte) Integer.parseInt(sps.substring(2 * i, 2 * i + 2), 16);
+        }
+        stream[stream.length - 1] = 1;
+        NALUByteStream naluByteStream = new NALUByteStream();
+        try {
+            naluByteStream.parse(new ProgramStreamValidationContext("test.264"),
+                    new ByteArraySeekableDataInput(stream, stream.length));
+        } catch (EOFException endOfStream) {
+            // no unit after the last start code
+        }
+        assertEquals(1, naluByteStream.getSPS().getNumUnitsInTick());
+        assertEquals(50, naluByteStream.getSPS().getTimeScale());
+        assertEquals(2, naluByteStream.getSPS().getNumReorderFrames());
+    }
+
     private static byte[] adtsFrame(int profile, int frameLength) {
         byte[] frame = new byte[frameLength];
         byte[] header = new Bits().u(12, 0xFFF).u(1, 0).u(2, 0).u(1, 1).u(2, profile).u(4, 3).u(1, 0)

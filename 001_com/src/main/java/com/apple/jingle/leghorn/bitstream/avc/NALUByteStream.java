@@ -6,6 +6,7 @@ import com.apple.jingle.media.foundation.io.ByteArraySeekableDataInput;
 import com.apple.jingle.media.foundation.io.SeekableDataInput;
 import com.apple.jingle.media.foundation.util.BitReader;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,6 +87,7 @@ public class NALUByteStream
             sdi.seek(naluStart);
             byte[] nalu = new byte[naluEnd - naluStart + 1];
             sdi.readFully(nalu);
+            nalu = removeEmulationPrevention(nalu);
             ByteArraySeekableDataInput basdi = new ByteArraySeekableDataInput(nalu, nalu.length);
 
             byte[] buffer = new byte[1];
@@ -168,5 +170,26 @@ public class NALUByteStream
             }
         }
         return null;
+    }
+
+    /**
+     * The unit without its emulation_prevention_three_bytes (the 0x03 of each 0x000003), which
+     * H.264 clause 7.4.1 removes before the syntax elements are read.
+     */
+    private static byte[] removeEmulationPrevention(byte[] ebsp)
+    {
+        ByteArrayOutputStream rbsp = new ByteArrayOutputStream(ebsp.length);
+        int zeros = 0;
+        for(byte b : ebsp)
+        {
+            if(zeros >= 2 && b == 0x03)
+            {
+                zeros = 0;
+                continue;
+            }
+            zeros = (b == 0) ? zeros + 1 : 0;
+            rbsp.write(b);
+        }
+        return rbsp.toByteArray();
     }
 }

@@ -4,7 +4,6 @@ import com.apple.jingle.leghorn.bitstream.avc.sei.PicTiming;
 import com.apple.jingle.media.foundation.io.ByteArraySeekableDataInput;
 import com.apple.jingle.media.foundation.io.SeekableDataInput;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 /**
@@ -17,7 +16,8 @@ public class SupplementalEnhancementInformation extends NALUnit
     @Override
     public void parse(NALUByteStream naluByteStream, SeekableDataInput sdi) throws IOException
     {
-        byte[] rbsp = removeEmulationPrevention(sdi);
+        byte[] rbsp = new byte[(int)(sdi.length() - sdi.getFilePointer())];
+        sdi.readFully(rbsp);
         ByteArraySeekableDataInput basdi = new ByteArraySeekableDataInput(rbsp, rbsp.length);
 
         // Messages run until the rbsp_trailing_bits byte 0x80 (or the end of the unit).
@@ -54,28 +54,5 @@ public class SupplementalEnhancementInformation extends NALUnit
             b = sdi.readUnsignedByte();
         }
         return value + b;
-    }
-
-    /**
-     * Reads the rest of the unit and drops each emulation_prevention_three_byte (the 0x03 of a
-     * 0x000003 sequence).
-     */
-    private static byte[] removeEmulationPrevention(SeekableDataInput sdi) throws IOException
-    {
-        byte[] ebsp = new byte[(int)(sdi.length() - sdi.getFilePointer())];
-        sdi.readFully(ebsp);
-        ByteArrayOutputStream rbsp = new ByteArrayOutputStream(ebsp.length);
-        int zeros = 0;
-        for(byte b : ebsp)
-        {
-            if(zeros >= 2 && b == 0x03)
-            {
-                zeros = 0;
-                continue;
-            }
-            zeros = (b == 0) ? zeros + 1 : 0;
-            rbsp.write(b);
-        }
-        return rbsp.toByteArray();
     }
 }
