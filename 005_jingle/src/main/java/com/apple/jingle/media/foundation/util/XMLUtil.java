@@ -62,16 +62,17 @@ public class XMLUtil {
 			if (!omitXmlDeclaration) {
 				writer.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
 			}
+			Node source = node;
 			if (node instanceof Document) {
-				// XMLBeans documents lack the DOM level 3 calls (getXmlStandalone) the
-				// transformer makes on a document, so their children are copied into a JDK one
+				// the transformer reads DOM level 3 document info, which some DOMs (XMLBeans') lack;
+				// a copy of the document's children in a JDK document has it
 				Document copy = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
 				for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
 					copy.appendChild(copy.importNode(child, true));
 				}
-				node = copy;
+				source = copy;
 			}
-			transformer.transform(new DOMSource(node), new StreamResult(writer));
+			transformer.transform(new DOMSource(source), new StreamResult(writer));
 			writer.flush();
 		} catch (IOException | ParserConfigurationException e) {
 			throw new TransformerException(e);
