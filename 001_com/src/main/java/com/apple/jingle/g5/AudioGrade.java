@@ -67,7 +67,7 @@ public enum AudioGrade implements MediaGrade, Serializable
 		// Takes the highest sample rate over all tracks. It stays -1 when the map is empty.
 		for (MediaSoundTrack track : audioTracks.values())
 		{
-			long trackSampleRate = track.getSampleRate();
+			long trackSampleRate = track.getSampleRate().longValue();
 			if(sampleRate == -1 || sampleRate < trackSampleRate)
 				sampleRate = trackSampleRate;
 		}
