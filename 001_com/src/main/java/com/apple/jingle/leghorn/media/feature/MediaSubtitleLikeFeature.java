@@ -5,7 +5,7 @@ import com.apple.jingle.leghorn.timecode.MediaTime;
 import javax.annotation.Nonnull;
 
 /**
- * A media subtitle-like feature (subtitles, SDH) that is NOT a media file.
+ * Timed text presented over the video (subtitles, SDH).
  */
 public interface MediaSubtitleLikeFeature
         extends MediaFeature

@@ -1,7 +1,7 @@
 package com.apple.jingle.leghorn.media.file;
 
 /**
- * A track that carries closed captions (CEA-608 in a QuickTime track, an SCC document).
+ * A track of closed captions (or another track presented as captions).
  */
 public interface MediaCaptionsTrack extends MediaTrack
 {

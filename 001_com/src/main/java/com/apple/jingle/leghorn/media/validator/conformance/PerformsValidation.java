@@ -6,12 +6,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks a check of a {@link MediaValidatorSet}: a public method (X, ValidationResultSet), where X
- * is a media file or track type, run for each conformance profile named here.
+ * Marks a check of a MediaValidatorSet with the names of the profiles (and assertions) it is run
+ * for. The method takes the media file, or a kind of track, and the result set to add to.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface PerformsValidation {
-    /** The names of the profiles (and assertions) that run this check. */
     String[] value();
 }
