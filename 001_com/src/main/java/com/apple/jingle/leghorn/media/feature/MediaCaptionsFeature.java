@@ -5,7 +5,7 @@ import com.apple.jingle.leghorn.timecode.MediaTime;
 import javax.annotation.Nonnull;
 
 /**
- * A media closed-captions feature that is NOT a media file.
+ * Closed captions.
  */
 public interface MediaCaptionsFeature
         extends MediaFeature

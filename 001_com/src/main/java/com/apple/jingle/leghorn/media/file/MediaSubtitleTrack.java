@@ -1,7 +1,7 @@
 package com.apple.jingle.leghorn.media.file;
 
 /**
- * A track that carries subtitles (a QuickTime subtitle or WebVTT track, an iTT document).
+ * A track of subtitles.
  */
 public interface MediaSubtitleTrack extends MediaTrack
 {
