@@ -8,8 +8,7 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -97,10 +96,10 @@ public class ChaptersDocumentTest {
     } catch (ChaptersPictureFileException e) {
       assertTrue(e.getMessage(), e.getMessage().contains("Picture 2.jpg"));
     }
-    List<File> images = new ArrayList<File>();
-    images.add(new File(itmsp, "3.jpg"));
-    images.add(new File(itmsp, "1.jpg"));
-    assertEquals("[1.jpg, 3.jpg]", v1.thumbnailFilesInFileList(images).toString().replace(itmsp + File.separator, ""));
+    // pictures in chapter order
+    File one = new File(itmsp, "1.jpg");
+    File three = new File(itmsp, "3.jpg");
+    assertEquals(Arrays.asList(one, three), v1.thumbnailFilesInFileList(Arrays.asList(three, one)));
   }
 
   @Test

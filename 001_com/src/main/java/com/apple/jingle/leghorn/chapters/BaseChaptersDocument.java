@@ -37,7 +37,7 @@ public abstract class BaseChaptersDocument implements ChaptersDocument, Serializ
 		 */
 		@Override
 		public boolean isCorrectChapterImageFile(File imageFile) {
-			return getImageFile() != null && imageFile != null && getImageFile().getName().equals(imageFile.getName());
+			return getImageFile() != null && getImageFile().getName().equals(imageFile.getName());
 		}
 	}
 
