@@ -1,5 +1,8 @@
 package com.apple.jingle.leghorn.subtitle.webvtt;
 
+import com.apple.jingle.leghorn.subtitle.webvtt.TTMLParagraphParser.ParagraphParserStrategy;
+import com.apple.jingle.leghorn.subtitle.webvtt.TTMLParagraphParser.TTMLException;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Stack;
@@ -8,7 +11,7 @@ import java.util.Stack;
  * Collects the styled segments of one paragraph; text accumulates in _sb until StoreText or a ruby
  * store moves it into _strings.
  */
-public class PopulateTextElementStrategy implements TTMLParagraphParser.ParagraphParserStrategy {
+public class PopulateTextElementStrategy implements ParagraphParserStrategy {
 
 	private List<StyledString> _strings = new ArrayList<StyledString>();
 	private RubyContent _curRuby;
@@ -64,9 +67,9 @@ public class PopulateTextElementStrategy implements TTMLParagraphParser.Paragrap
 	}	
 	
 	@Override
-	public void StoreFullRuby() throws TTMLParagraphParser.TTMLException {
+	public void StoreFullRuby() throws TTMLException {
 		if(_curRuby==null){
-			throw new TTMLParagraphParser.TTMLException("Malformed Ruby: ruby tag must contain only ruby base and ruby text");
+			throw new TTMLException("Malformed Ruby: ruby tag must contain only ruby base and ruby text");
 		}else{
 			_strings.add(_curRuby);
 			_curRuby = null;
@@ -74,7 +77,7 @@ public class PopulateTextElementStrategy implements TTMLParagraphParser.Paragrap
 	}	
 
 	@Override
-	public void StoreRubyBase() throws TTMLParagraphParser.TTMLException {
+	public void StoreRubyBase() throws TTMLException {
 		// The buffered text becomes the ruby base; ruby text must follow before StoreFullRuby,
 		// which rejects a missing base.
 		String rb = _sb.toString();
@@ -82,22 +85,22 @@ public class PopulateTextElementStrategy implements TTMLParagraphParser.Paragrap
 			_curRuby = new RubyContent(rb, _styleStack.peek(),_regionStack.peek());
 			_sb.setLength(0);
 		}else{
-			throw new TTMLParagraphParser.TTMLException("Malformed Ruby: ruby base can not be empty");
+			throw new TTMLException("Malformed Ruby: ruby base can not be empty");
 		}
 		
 	}
 
 	@Override
-	public void StoreRubyText() throws TTMLParagraphParser.TTMLException {
+	public void StoreRubyText() throws TTMLException {
 		if(_curRuby==null){
-			throw new TTMLParagraphParser.TTMLException("Malformed Ruby: ruby base must come before ruby text ");
+			throw new TTMLException("Malformed Ruby: ruby base must come before ruby text ");
 		}
 		String rt = _sb.toString();
 		if(!rt.isEmpty()){
 			_curRuby.setAnnotation(new RubyText(rt));
 			_sb.setLength(0);
 		}else{
-			throw new TTMLParagraphParser.TTMLException("Malformed Ruby: ruby text can not be empty");
+			throw new TTMLException("Malformed Ruby: ruby text can not be empty");
 		}		
 	}	
 	
