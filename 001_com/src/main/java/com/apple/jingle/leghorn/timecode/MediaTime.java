@@ -65,7 +65,7 @@ public class MediaTime implements Comparable<MediaTime>, Serializable {
 	}
 	
 	public long getTotalMilliseconds() {
-		return (long) ((sampleCount / rate.exactSampleRate()) * 1000.0);
+		return (sampleCount * 1000L * rate.getRatioToSeconds().getDenominator()) / (rate.getIdealizedRate() * rate.getRatioToSeconds().getNumerator());
 	}
 	
 	/**

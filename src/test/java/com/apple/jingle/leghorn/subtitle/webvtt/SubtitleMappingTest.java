@@ -1,0 +1,66 @@
+package com.apple.jingle.leghorn.subtitle.webvtt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.apple.jingle.leghorn.subtitle.SubtitleSMPTETimeCode;
+import com.apple.jingle.leghorn.timecode.SMPTETimeCode;
+import com.apple.jingle.leghorn.timecode.SampleRate;
+
+import org.junit.Test;
+import org.w3.ns.ttmlDatatype.DropMode;
+
+/** TTML values mapped to what the exporters write: colours, length pairs, drop modes and times. */
+public class SubtitleMappingTest {
+
+  @Test
+  public void colorsBecomeTx3gPercentages() {
+    assertEquals("100%, 100%, 0%, 100%", TTMLColorMapper.ColorStringToPercentString("yellow"));
+    assertEquals("100%, 50%, 0%, 50%", TTMLColorMapper.ColorStringToPercentString("#FF800080"));
+    assertEquals("0%, 0%, 100%, 100%", TTMLColorMapper.ColorStringToPercentString("rgb(0, 0, 255)"));
+    assertEquals("0%, 0%, 0%, 0%", TTMLColorMapper.ColorStringToPercentString("rgba(0,0,0,0)"));
+    // a style without colour is shown white
+    assertEquals("100%, 100%, 100%, 100%", TTMLColorMapper.ColorStringToPercentString(null));
+    for (String bad : new String[] { "#FFF", "rgb(256,0,0)", "chartreuse" }) {
+      try {
+        TTMLColorMapper.ColorStringToPercentString(bad);
+        fail(bad);
+      } catch (IllegalArgumentException expected) {
+      }
+    }
+  }
+
+  @Test
+  public void lengthPairsKeepTheirNumbers() {
+    LengthTuplet t = new LengthTuplet("10% 80.5%");
+    assertEquals(10.0, t.getX(), 0);
+    assertEquals(80.5, t.getY(), 0);
+    t = new LengthTuplet("0px 540px");
+    assertEquals(540.0, t.getY(), 0);
+    // a region without origin sits at 0 0
+    assertEquals(0.0, new LengthTuplet(null).getY(), 0);
+    try {
+      new LengthTuplet("10%");
+      fail();
+    } catch (IllegalArgumentException expected) {
+    }
+  }
+
+  @Test
+  public void dropModesAndFrameTimes() throws Exception {
+    assertEquals(SMPTETimeCode.Mode.dropNTSC, TTMLBeansEnumMapper.toSMPTEDropMode(DropMode.DROP_NTSC));
+    assertEquals(SMPTETimeCode.Mode.dropPAL, TTMLBeansEnumMapper.toSMPTEDropMode(DropMode.DROP_PAL));
+    assertEquals(SMPTETimeCode.Mode.nonDrop, TTMLBeansEnumMapper.toSMPTEDropMode(DropMode.NON_DROP));
+    assertEquals(SMPTETimeCode.Mode.nonDrop, TTMLBeansEnumMapper.toSMPTEDropMode(null));
+    // 24 frames at 24000/1001 fps last exactly 1001 ms
+    SampleRate rate = new SampleRate(24, "1000 1001");
+    SubtitleSMPTETimeCode tc = SubtitleSMPTETimeCode.parseSubtitleTimeCode("00:00:01:00", rate, SMPTETimeCode.Mode.nonDrop);
+    assertEquals("00:00:01.001", WebVTTExporter.timecodeToString(tc));
+    // a drop-frame time code in a non-drop document is refused
+    try {
+      SubtitleSMPTETimeCode.parseSubtitleTimeCode("00:00:01;00", rate, SMPTETimeCode.Mode.nonDrop);
+      fail();
+    } catch (com.apple.jingle.leghorn.subtitle.SubtitleSMPTEException expected) {
+    }
+  }
+}
