@@ -21,7 +21,7 @@ import org.junit.rules.TemporaryFolder;
 public class SubtitleConvertApplicationsTest {
 
   /** 23.976 fps non-drop; a styled span, a break, a blank p; the top p overlaps the one before. */
-  static String itt(boolean withOverlap) {
+  public static String itt(boolean withOverlap) {
     return "<?xml version='1.0' encoding='UTF-8'?>\n"
         + "<tt xmlns='http://www.w3.org/ns/ttml' xmlns:ttp='http://www.w3.org/ns/ttml#parameter'"
         + " xmlns:tts='http://www.w3.org/ns/ttml#styling' xml:lang='en-US' ttp:timeBase='smpte'"
