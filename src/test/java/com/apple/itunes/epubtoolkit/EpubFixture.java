@@ -18,12 +18,12 @@ import javax.imageio.ImageIO;
  * Makes the small EPUB 3 books the tests run on: mimetype, container.xml, an OPF with manifest
  * and spine, an XHTML nav and an NCX, a cover page with a PNG cover image and two chapters.
  */
-class EpubFixture {
-	final Map<String, byte[]> entries = new LinkedHashMap<String, byte[]>();
+public class EpubFixture {
+	public final Map<String, byte[]> entries = new LinkedHashMap<String, byte[]>();
 
 	static final String OPF_NS = "http://www.idpf.org/2007/opf";
 
-	EpubFixture() throws IOException {
+	public EpubFixture() throws IOException {
 		put("mimetype", "application/epub+zip");
 		put("META-INF/container.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
 				+ "<container version=\"1.0\" xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\">"
@@ -50,7 +50,7 @@ class EpubFixture {
 	}
 
 	/** The package document with the given spine content and extra manifest items. */
-	static String opf(String spine, String extraItems) {
+	public static String opf(String spine, String extraItems) {
 		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
 				+ "<package xmlns=\"" + OPF_NS + "\" version=\"3.0\" unique-identifier=\"uid\">"
 				+ "<metadata xmlns:dc=\"http://purl.org/dc/elements/1.1/\">"
@@ -68,14 +68,14 @@ class EpubFixture {
 				+ "</manifest><spine toc=\"ncx\">" + spine + "</spine></package>";
 	}
 
-	static String xhtml(String title, String body) {
+	public static String xhtml(String title, String body) {
 		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<!DOCTYPE html>\n"
 				+ "<html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:epub=\"http://www.idpf.org/2007/ops\">"
 				+ "<head><title>" + title + "</title></head><body>" + body + "</body></html>";
 	}
 
 	/** count paragraphs of ten words each, the first word naming the chapter. */
-	static String paragraphs(String word, int count) {
+	public static String paragraphs(String word, int count) {
 		StringBuilder result = new StringBuilder();
 		for (int i = 0; i < count; i++) {
 			result.append("<p id=\"").append(word).append(i).append("\">").append(word)
@@ -84,18 +84,18 @@ class EpubFixture {
 		return result.toString();
 	}
 
-	EpubFixture put(String name, String content) {
+	public EpubFixture put(String name, String content) {
 		entries.put(name, content.getBytes(StandardCharsets.UTF_8));
 		return this;
 	}
 
-	EpubFixture remove(String name) {
+	public EpubFixture remove(String name) {
 		entries.remove(name);
 		return this;
 	}
 
 	/** Writes the EPUB, mimetype first and stored. */
-	File write(File file) throws IOException {
+	public File write(File file) throws IOException {
 		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
 			for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
 				ZipEntry zipEntry = new ZipEntry(entry.getKey());
