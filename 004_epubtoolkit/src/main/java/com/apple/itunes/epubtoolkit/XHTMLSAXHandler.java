@@ -55,11 +55,11 @@ abstract class XHTMLSAXHandler extends DefaultHandler2 {
 	}
 
 	/**
-	 * Escapes text for a double-quoted attribute value.
+	 * Escapes text for a double-quoted attribute value; null (no value) gives an empty one.
 	 */
 	static String escapeAttributeEntities(String value) {
 		if (value == null) {
-			return null;
+			return "";
 		}
 		StringBuilder result = new StringBuilder(value.length());
 		for (int i = 0; i < value.length(); i++) {
@@ -76,11 +76,11 @@ abstract class XHTMLSAXHandler extends DefaultHandler2 {
 	}
 
 	/**
-	 * Escapes text for element content.
+	 * Escapes text for element content; null gives no text.
 	 */
 	static String escapeElementEntities(String value) {
 		if (value == null) {
-			return null;
+			return "";
 		}
 		StringBuilder result = new StringBuilder(value.length());
 		for (int i = 0; i < value.length(); i++) {
