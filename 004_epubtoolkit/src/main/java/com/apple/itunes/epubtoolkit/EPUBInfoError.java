@@ -25,9 +25,4 @@ public class EPUBInfoError {
 	public String getErrorMessage() {
 		return errorMessage;
 	}
-
-	@Override
-	public String toString() {
-		return "EPUBInfoError [" + errorType + ", " + errorFileName + ": " + errorMessage + "]";
-	}
 }

@@ -19,9 +19,4 @@ public class XHTMLAnchorMemento {
 	public long getCharCountOffset() {
 		return charCountOffset;
 	}
-
-	@Override
-	public String toString() {
-		return "XHTMLAnchorMemento [id=" + id + ", charCountOffset=" + charCountOffset + "]";
-	}
 }
