@@ -1,7 +1,9 @@
 package com.apple.jingle.leghorn.audio;
 
 import com.apple.jingle.leghorn.Configuration;
+import com.apple.jingle.leghorn.audio.flac.FlacValidationService;
 import com.apple.jingle.leghorn.audio.helpers.AudioDescriptionException;
+import com.apple.jingle.leghorn.audio.helpers.ValidationService;
 import com.apple.jingle.leghorn.audio.provide.BitReader;
 import com.apple.jingle.leghorn.audio.wav.WavValidationService;
 import com.apple.jingle.leghorn.fileformat.ContainerDescription;
@@ -27,7 +29,7 @@ public class WavDescriberVerifier extends SeekableDataInputContainerDescriberVer
 	private static final Logger log = Logger.getLogger(WavDescriberVerifier.class);
 
 	// The validation service...
-	WavValidationService service;
+	ValidationService service;
 
 	private String schemaName;
     
@@ -134,7 +136,7 @@ public class WavDescriberVerifier extends SeekableDataInputContainerDescriberVer
 		{
 			// A new service is built on every call, so service always refers to the most recent
 			// file described.
-			service = new WavValidationService( sdi, listener, locality, uti, type );
+			service = uti.equals("org.xiph.flac") ? new FlacValidationService( sdi, listener, locality, uti, type ) : new WavValidationService( sdi, listener, locality, uti, type );
 			service.validate();
 		}
 		catch ( final BitReader.HitEndOfFileException e )
