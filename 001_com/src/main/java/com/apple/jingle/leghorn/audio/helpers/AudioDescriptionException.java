@@ -12,6 +12,8 @@ public class AudioDescriptionException extends DescriptionException {
 	private static final long serialVersionUID = 1L;
 
 	public AudioDescriptionException(String message, MediaValidationCode code) {
-		super(message, code == null ? null : new ValidationError(message, code));
+		// DescriptionException appends the error (message and code) to the message given.
+		super(code == null ? message : "Audio description stopped: ",
+				code == null ? null : new ValidationError(message, code));
 	}
 }
