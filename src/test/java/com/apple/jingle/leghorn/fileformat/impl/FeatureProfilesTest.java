@@ -81,6 +81,21 @@ public class FeatureProfilesTest {
   }
 
   @Test
+  public void monoTrackLayoutsListEveryStreamOfTheirFeature() throws Exception {
+    String[] names = {"Left", "Right", "Center", "LFE Screen", "Left Surround", "Right Surround", "Left Total", "Right Total"};
+    String[] sounds = new String[8];
+    for (int i = 0; i < 8; i++)
+      sounds[i] = sound(i + 1, "eng", "48", names[i]);
+    // the first L and R belong to 5.1; Lt/Rt, not L/R, are the stereo
+    Document surroundAndLtRt = movie(sounds);
+    assertEquals("[1, 2, 3, 4, 5, 6]", String.valueOf(feature(surroundAndLtRt, "Feature.5.1")));
+    assertEquals("[7, 8]", String.valueOf(feature(surroundAndLtRt, "Feature.Stereo")));
+    sounds[6] = sound(7, "eng", "48", "Rear Surround Left");
+    sounds[7] = sound(8, "eng", "48", "Rear Surround Right");
+    assertEquals("[1, 2, 3, 4, 5, 6, 7, 8]", String.valueOf(feature(movie(sounds), "Feature.7.1")));
+  }
+
+  @Test
   public void muxedLpcmFailuresAreExplained() throws Exception {
     assertTrue(Verifier.verifyConformance(movie(sound(2, "eng", "48", "Left", "Right")), movie, "MuxedLPCMStereo", null));
 
