@@ -8,10 +8,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.io.OutputStream;
 import java.io.StringWriter;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.apache.log4j.SimpleLayout;
 import org.apache.log4j.WriterAppender;
@@ -30,6 +34,10 @@ public class DescribeApplicationTest {
   private String err;
 
   private void describe(File file) throws Exception {
+    describe(file.getPath());
+  }
+
+  private void describe(String fileOrUrl) throws Exception {
     PrintStream oldOut = System.out;
     PrintStream oldErr = System.err;
     ByteArrayOutputStream outBytes = new ByteArrayOutputStream();
@@ -37,7 +45,7 @@ public class DescribeApplicationTest {
     System.setOut(new PrintStream(outBytes, true, "UTF-8"));
     System.setErr(new PrintStream(errBytes, true, "UTF-8"));
     try {
-      DescribeApplication.main(new String[] {file.getPath()});
+      DescribeApplication.main(new String[] {fileOrUrl});
     } finally {
       System.setOut(oldOut);
       System.setErr(oldErr);
@@ -60,6 +68,28 @@ public class DescribeApplicationTest {
     assertTrue(out, out.contains("<width>5</width>") && out.contains("<height>3</height>"));
     describe(image("jpeg", "photo.jpeg"));
     assertTrue(out, out.contains("<width>5</width>") && out.contains("<height>3</height>"));
+  }
+
+  @Test
+  public void describesAnImageServedOverHttp() throws Exception {
+    byte[] png = Files.readAllBytes(image("png", "served.png").toPath());
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      boolean head = "HEAD".equals(exchange.getRequestMethod());
+      exchange.getResponseHeaders().set("Content-Length", Integer.toString(png.length));
+      exchange.sendResponseHeaders(200, head ? -1 : png.length);
+      try (OutputStream body = exchange.getResponseBody()) {
+        if (!head)
+          body.write(png);
+      }
+    });
+    server.start();
+    try {
+      describe("http://127.0.0.1:" + server.getAddress().getPort() + "/images/served.png");
+    } finally {
+      server.stop(0);
+    }
+    assertTrue(out + err, out.contains("<width>5</width>") && out.contains("<color_space>RGB</color_space>"));
   }
 
   @Test

@@ -54,6 +54,13 @@ public class SCCApplicationsTest {
   }
 
   @Test
+  public void describeApplicationDescribesTheFile() throws Exception {
+    String out = run(com.apple.jingle.leghorn.applications.DescribeApplication::main, write(GOOD).getPath());
+    assertTrue(out, out.contains("<scc_description fileSize=\"120\">") && out.contains("<lastTimeCode>00:00:02;10</lastTimeCode>")
+        && out.contains("<numberOfSamples>2</numberOfSamples>") && out.contains("<containsDropFrame>true</containsDropFrame>"));
+  }
+
+  @Test
   public void dumpPrintsPopOnCaptionWithTimes() throws Exception {
     String out = run(DumpSCCFileApplication::main, write(GOOD).getPath()).trim();
     // 13 words starting at frame 22: EOC is word 12, so the caption shows at 00:00:01;03.

@@ -10,7 +10,9 @@ import com.apple.jingle.leghorn.fileformat.exceptions.DescriptionException;
 import com.apple.jingle.media.foundation.types.UniformTypeIdentifier;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -82,5 +84,20 @@ public class ImageDescriberVerifierTest {
     bytes = Files.readAllBytes(jpeg.toPath());
     Files.write(jpeg.toPath(), Arrays.copyOf(bytes, bytes.length * 2 / 3));
     assertNotDescribed("We reached the end of the file before we thought we would", jpeg);
+  }
+
+  @Test
+  public void mainDescribesTheFileAtAnAbsolutePath() throws Exception {
+    PrintStream old = System.out;
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(out, true, "UTF-8"));
+    try {
+      ImageDescriberVerifier.main(new String[] {image("gray.png", BufferedImage.TYPE_BYTE_GRAY, "png").getAbsolutePath()});
+    } finally {
+      System.setOut(old);
+    }
+    String printed = out.toString("UTF-8");
+    assertTrue(printed, printed.startsWith("uti: PUBLIC_PNG") && printed.contains("<height>48</height>")
+        && printed.contains("<color_space>Grayscale</color_space>"));
   }
 }
