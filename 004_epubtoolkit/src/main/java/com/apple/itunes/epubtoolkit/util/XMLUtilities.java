@@ -61,7 +61,7 @@ public class XMLUtilities {
 	}
 
 	public static String documentToString(Document document) {
-		XMLOutputter outputter = new XMLOutputter(Format.getRawFormat());
+		XMLOutputter outputter = new XMLOutputter(Format.getRawFormat().setLineSeparator("\n"));
 		return outputter.outputString(document);
 	}
 
