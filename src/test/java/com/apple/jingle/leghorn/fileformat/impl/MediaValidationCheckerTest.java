@@ -15,8 +15,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
-import com.apple.jingle.leghorn.fileformat.ContainerType;
-import com.apple.jingle.leghorn.fileformat.Verifier;
+import com.apple.jingle.leghorn.fileformat.UniformTypeIdentiferContainerTypeAdaptor;
 import com.apple.jingle.leghorn.media.MediaFactory;
 import com.apple.jingle.leghorn.media.MediaProperties;
 import com.apple.jingle.leghorn.media.MediaValidationCode;
@@ -60,8 +59,7 @@ public class MediaValidationCheckerTest {
       tracks.add(track.getTrackId() + " " + track.getMediaTrackKind());
     assertEquals("[1 AUDIO, 2 AUDIO]", tracks.toString());
 
-    ContainerType movieType = Verifier.getDefaultVerifier().getContainerTypeFactory().getTypeForUTI("com.apple.quicktime-movie");
-    MediaValidationChecker checker = new MediaValidationChecker(movieType, PROFILE);
+    MediaValidationChecker checker = new MediaValidationChecker(new UniformTypeIdentiferContainerTypeAdaptor(UniformTypeIdentifier.COM_APPLE_QUICKTIME_MOVIE), PROFILE);
     assertTrue(checker.testNode(full, new ConformanceResultGatherer()));
 
     // the surround track has no Right Surround
