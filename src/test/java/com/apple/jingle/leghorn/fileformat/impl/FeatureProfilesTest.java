@@ -78,6 +78,10 @@ public class FeatureProfilesTest {
 
     Document mixedUp = movie(sound(2, "eng", "48", "Left", "Center"));
     assertEquals(null, feature(mixedUp, "Feature.Stereo"));
+
+    // the media validations of the profile's name hold too: stereo needs 48 kHz
+    Document cdRate = movie(sound(2, "eng", "44.1", "Left", "Right"));
+    assertEquals(null, feature(cdRate, "Feature.Stereo"));
   }
 
   @Test
