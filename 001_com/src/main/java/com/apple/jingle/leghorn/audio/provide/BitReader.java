@@ -123,9 +123,9 @@ public class BitReader implements Provider {
 	}
 	
 	protected long bitReader(int desiredBits) throws IOException {
-		// Only partial bytes come through here; offset itself never exceeds 8, so offsetMap stays
-		// in range.
-		assert (desiredBits < 8);
+		// At most the whole current byte comes through here; offset itself never exceeds 8, so
+		// offsetMap stays in range.
+		assert (desiredBits <= 8);
 		// offsetMap[offset][n] masks the top n of the offset unread bits; e.g. offset 5, n 3 gives
 		// mask 28, so bits 4..2 are kept and shifted right by 2.
 		long desired = (currentByte & offsetMap[offset][desiredBits]) >> (offset-desiredBits);
