@@ -741,14 +741,14 @@ public class ConvertSubtitlesApplication
         catch(DescriptionException ex)
         {
             logger.error(String.format("ERROR: Failed to read %s:\n%s", inputFilename,ExceptionUtils.getStackTrace(ex)));
-            reportAndBailout(ValidationLevel.ERROR, MediaValidationCode.FILE_APPEARS_CORRUPT, String.format("File %s cannot be parsed", outputFilename), ex.getMessage());
+            reportAndBailout(ValidationLevel.ERROR, MediaValidationCode.FILE_APPEARS_CORRUPT, String.format("File %s cannot be parsed", inputFilename), ex.getMessage());
         }
 
         // The importer may return null without throwing, and a null asset is treated the same as a
         // parse failure.
         if(null == asset)
         {
-            reportAndBailout(ValidationLevel.ERROR, MediaValidationCode.FILE_APPEARS_CORRUPT, String.format("File %s cannot be parsed", outputFilename), null);
+            reportAndBailout(ValidationLevel.ERROR, MediaValidationCode.FILE_APPEARS_CORRUPT, String.format("File %s cannot be parsed", inputFilename), null);
         }
 
         subtitlesExporter exporter;
