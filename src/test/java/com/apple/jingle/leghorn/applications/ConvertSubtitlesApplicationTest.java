@@ -29,7 +29,8 @@ public class ConvertSubtitlesApplicationTest {
 
   @Test
   public void convertsAndReportsThroughTheLauncher() throws Exception {
-    File in = write(SubtitleConvertApplicationsTest.itt(true));
+    // every issue the media validation finds stops the run, so this input has no blank or overlapping p
+    File in = write(SubtitleConvertApplicationsTest.itt(false).replace("<p begin='00:00:08:00' end='00:00:09:00'> </p>\n", ""));
     File out = new File(tmp.getRoot(), "out.vtt");
     PrintStream old = System.out;
     ByteArrayOutputStream report = new ByteArrayOutputStream();
