@@ -5,6 +5,7 @@ import com.apple.jingle.media.foundation.io.SeekableDataInput;
 
 import java.io.File;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -82,8 +83,8 @@ public class VTTDocument {
         // Not allowing the minutes:seconds format or SSS.sss seconds
         long hh = Long.valueOf(match.group(1));
         long mm = Long.valueOf(match.group(2));
-        double ss = Double.valueOf(match.group(3));
-        long milliseconds = (long) (ss*1000);
+        BigDecimal ss = new BigDecimal(match.group(3));
+        long milliseconds = ss.movePointRight(3).longValue();
         milliseconds += 60000L*mm;
         milliseconds += 3600000L*hh;
         return milliseconds;

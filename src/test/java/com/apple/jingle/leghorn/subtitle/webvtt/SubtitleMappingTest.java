@@ -56,6 +56,12 @@ public class SubtitleMappingTest {
     SampleRate rate = new SampleRate(24, "1000 1001");
     SubtitleSMPTETimeCode tc = SubtitleSMPTETimeCode.parseSubtitleTimeCode("00:00:01:00", rate, SMPTETimeCode.Mode.nonDrop);
     assertEquals("00:00:01.001", WebVTTExporter.timecodeToString(tc));
+    // and read back from the WebVTT written, to the millisecond
+    java.io.File vtt = java.io.File.createTempFile("cue", ".vtt");
+    vtt.deleteOnExit();
+    java.nio.file.Files.write(vtt.toPath(), ("WEBVTT - x\n\n1\n00:00:01.001 --> 00:00:03.003\nHello\n\n").getBytes("UTF-8"));
+    com.apple.jingle.leghorn.subtitle.VTTDocument doc = com.apple.jingle.leghorn.subtitle.VTTDocument.createVTTDocument(vtt);
+    assertEquals(1001, doc.firstSampleTime());
     // a drop-frame time code in a non-drop document is refused
     try {
       SubtitleSMPTETimeCode.parseSubtitleTimeCode("00:00:01;00", rate, SMPTETimeCode.Mode.nonDrop);
