@@ -51,7 +51,6 @@ public class SubtitleMappingTest {
     assertEquals(SMPTETimeCode.Mode.dropNTSC, TTMLBeansEnumMapper.toSMPTEDropMode(DropMode.DROP_NTSC));
     assertEquals(SMPTETimeCode.Mode.dropPAL, TTMLBeansEnumMapper.toSMPTEDropMode(DropMode.DROP_PAL));
     assertEquals(SMPTETimeCode.Mode.nonDrop, TTMLBeansEnumMapper.toSMPTEDropMode(DropMode.NON_DROP));
-    assertEquals(SMPTETimeCode.Mode.nonDrop, TTMLBeansEnumMapper.toSMPTEDropMode(null));
     // 24 frames at 24000/1001 fps last exactly 1001 ms
     SampleRate rate = new SampleRate(24, "1000 1001");
     SubtitleSMPTETimeCode tc = SubtitleSMPTETimeCode.parseSubtitleTimeCode("00:00:01:00", rate, SMPTETimeCode.Mode.nonDrop);

@@ -10,12 +10,9 @@ import org.w3.ns.ttmlDatatype.DropMode;
 public class TTMLBeansEnumMapper {
 
 	/**
-	 * ttp:dropMode to the SMPTE time code mode; an absent drop mode is nonDrop, the TTML default.
+	 * ttp:dropMode to the SMPTE time code mode.
 	 */
 	public static SMPTETimeCode.Mode toSMPTEDropMode(DropMode.Enum dropMode) {
-		if (dropMode == null) {
-			return SMPTETimeCode.Mode.nonDrop;
-		}
 		switch (dropMode.intValue()) {
 			case DropMode.INT_DROP_NTSC:
 				return SMPTETimeCode.Mode.dropNTSC;
