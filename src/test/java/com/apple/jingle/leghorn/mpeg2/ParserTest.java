@@ -40,12 +40,19 @@ public class ParserTest {
         String[] expected = {
                 "Packet 0 has a sequence header extension.",
                 "SCR LIST: [0, 900, 1800, 13500300]",
+                // SCR counts 27 MHz, PTS 90 kHz
+                "SCR LENGTH MS: 500ms",
                 "AUDIO PTS LIST: [47698, 71458]",
+                "AUDIO LENGTH MS: 264ms",
                 "VIDEO PTS LIST: [48600, 55800]",
+                "VIDEO LENGTH MS: 80ms",
                 "VIDEO DTS LIST: [45000, 52200]",
                 "<stream enabled=\"true\" index=\"0\" type=\"video\"> <track_id>0xE0</track_id> <codec_name>MPEG2Video</codec_name>",
                 "<height>48</height> <width>64</width>",
                 "<frame_rate>25.0</frame_rate>",
+                // the sequence header's bit_rate 0x3FFFF (104.8572 Mbit/s) over the 80 ms
+                "<data_size units=\"bytes\">1048572</data_size>",
+                "<data_rate units=\"Mbps\">104.8572</data_rate>",
                 "<duration milliseconds=\"80\" units=\"milliseconds\">80</duration>",
                 "<track_id>0xC0</track_id> <codec_name>MPEG1Audio</codec_name> <layer>II</layer> <mode>single channel</mode>",
                 "<duration milliseconds=\"264\" units=\"milliseconds\">264</duration> <data_rate units=\"kbps\">64.0</data_rate>"

@@ -245,11 +245,9 @@ public class MPEG2DescriptionGenerator {
                 /* Data Size */
                 final Mpeg2DataSize audioDataSize = stream.addNewDataSize();
                 audioDataSize.setUnits("bytes");
-                // The duration is divided down to whole seconds before multiplying, so streams
-                // shorter than one second report 0 bytes. The bit rate in Mbps is cast to long,
-                // which drops its fraction. For example, 5500 ms at 8.0 Mbps gives 5 * 8 / 8 *
-                // 1000000 = 5,000,000.
-                audioDataSize.setLongValue((currentStream.getDuration() / 1000L) * (long) ((VideoStream) currentStream).getBitRate() / 8 * 1000000L);
+                // Milliseconds times Mbps times 1000 over 8 gives bytes. For example, 5500 ms at
+                // 8.0 Mbps gives 5500 * 8 * 1000 / 8 = 5,500,000.
+                audioDataSize.setLongValue((long) (currentStream.getDuration() * ((VideoStream) currentStream).getBitRate() * 1000 / 8));
             }
         }
 

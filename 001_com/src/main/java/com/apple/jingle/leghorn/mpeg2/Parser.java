@@ -104,30 +104,28 @@ public class Parser {
         System.out.println("SCR LIST: " + scrList);
         if (!scrList.isEmpty()) {
             System.out.println("SCR MIN/MAX: " + scrList.get(0) + "/" + scrList.get(scrList.size() - 1));
-            // These divisors treat SCR as ticks of 180 kHz, whereas getScr() returns 27 MHz units;
-            // the printed lengths are kept as they stand.
-            System.out.println("SCR LENGTH MS: " + ((scrList.get(scrList.size() - 1) - scrList.get(0)) / 180) + "ms");
-            System.out.println("SCR LENGTH SECONDS: " + ((scrList.get(scrList.size() - 1) - scrList.get(0)) / 180000) + "seconds");
-            System.out.println("SCR LENGTH MINUTES: " + (((scrList.get(scrList.size() - 1) - scrList.get(0)) / 180000) / 60) + "minutes");
+            // getScr() returns 27 MHz units
+            System.out.println("SCR LENGTH MS: " + ((scrList.get(scrList.size() - 1) - scrList.get(0)) / 27000) + "ms");
+            System.out.println("SCR LENGTH SECONDS: " + ((scrList.get(scrList.size() - 1) - scrList.get(0)) / 27000000) + "seconds");
+            System.out.println("SCR LENGTH MINUTES: " + (((scrList.get(scrList.size() - 1) - scrList.get(0)) / 27000000) / 60) + "minutes");
         }
 
         System.out.println("AUDIO PTS LIST:\n" + audioPtsList);
         if (!audioPtsList.isEmpty()) {
             System.out.println("AUDIO PTS MIN/MAX: " + audioPtsList.get(0) + "/" + audioPtsList.get(audioPtsList.size() - 1));
-            // PTS values are passed through the same 180 and 180000 divisors as SCR; the "seconds"
-            // and "minutes" lines reuse the "MS" label.
-            System.out.println("AUDIO LENGTH MS: " + ((audioPtsList.get(audioPtsList.size() - 1) - audioPtsList.get(0)) / 180) + "ms");
-            System.out.println("AUDIO LENGTH MS: " + ((audioPtsList.get(audioPtsList.size() - 1) - audioPtsList.get(0)) / 180000) + "seconds");
-            System.out.println("AUDIO LENGTH MS: " + (((audioPtsList.get(audioPtsList.size() - 1) - audioPtsList.get(0)) / 180000) / 60) + "minutes");
+            // PTS values count 90 kHz ticks; the "seconds" and "minutes" lines reuse the "MS" label.
+            System.out.println("AUDIO LENGTH MS: " + ((audioPtsList.get(audioPtsList.size() - 1) - audioPtsList.get(0)) / 90) + "ms");
+            System.out.println("AUDIO LENGTH MS: " + ((audioPtsList.get(audioPtsList.size() - 1) - audioPtsList.get(0)) / 90000) + "seconds");
+            System.out.println("AUDIO LENGTH MS: " + (((audioPtsList.get(audioPtsList.size() - 1) - audioPtsList.get(0)) / 90000) / 60) + "minutes");
         }
         System.out.println("AUDIO DTS LIST:\n" + audioDtsList);
 
         System.out.println("VIDEO PTS LIST:\n" + videoPtsList);
         if (!videoPtsList.isEmpty()) {
             System.out.println("VIDEO PTS MIN/MAX: " + videoPtsList.get(0) + "/" + videoPtsList.get(videoPtsList.size() - 1));
-            System.out.println("VIDEO LENGTH MS: " + ((videoPtsList.get(videoPtsList.size() - 1) - videoPtsList.get(0)) / 180) + "ms");
-            System.out.println("VIDEO LENGTH MS: " + ((videoPtsList.get(videoPtsList.size() - 1) - videoPtsList.get(0)) / 180000) + "seconds");
-            System.out.println("VIDEO LENGTH MS: " + (((videoPtsList.get(videoPtsList.size() - 1) - videoPtsList.get(0)) / 180000) / 60) + "minutes");
+            System.out.println("VIDEO LENGTH MS: " + ((videoPtsList.get(videoPtsList.size() - 1) - videoPtsList.get(0)) / 90) + "ms");
+            System.out.println("VIDEO LENGTH MS: " + ((videoPtsList.get(videoPtsList.size() - 1) - videoPtsList.get(0)) / 90000) + "seconds");
+            System.out.println("VIDEO LENGTH MS: " + (((videoPtsList.get(videoPtsList.size() - 1) - videoPtsList.get(0)) / 90000) / 60) + "minutes");
         }
         System.out.println("VIDEO DTS LIST:\n" + videoDtsList);
     }

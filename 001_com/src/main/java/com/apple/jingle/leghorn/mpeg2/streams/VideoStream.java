@@ -124,10 +124,9 @@ public class VideoStream extends Stream {
         this.id = this.packets.get(0).getStreamId();
 
         if (null != header) {
-            // The bit rate field counts 400 bit/s units, turned here into Mbit/s; the integer
-            // arithmetic runs before the double assignment, so 20000 * 400 / 1000000 gives 8, not
-            // 8.0.
-            this.bitRate = header.getBitRateValue() * 400 / (1000 * 1000);
+            // The bit rate field counts 400 bit/s units, turned here into Mbit/s, e.g. 6250 gives
+            // 2.5.
+            this.bitRate = header.getBitRateValue() * 400 / (1000 * 1000.0);
             this.height = header.getVerticalSizeValue();
             this.width = header.getHorizontalSizeValue();
             this.sampleAspectRatio = ASPECT_RATIO_INFORMATION_MAP.get(header.getAspectRatioInformation());
