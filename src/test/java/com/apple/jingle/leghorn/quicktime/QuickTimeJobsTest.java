@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.apple.jingle.leghorn.applications.DescribeApplication;
 import com.apple.jingle.leghorn.fileformat.impl.types.MPEG4AudioDescriberVerifier;
 import com.apple.jingle.leghorn.fileformat.impl.types.PureJavaMPEG4DescriberVerifier;
 import com.apple.jingle.leghorn.fileformat.impl.types.PureJavaQuicktimeDescriberVerifier;
@@ -175,6 +176,22 @@ public class QuickTimeJobsTest {
         assertEquals(4, readBack.findChildrenOfType(SampleToTimeAtom.class, true).get(0).getNumberOfSamples());
     }
 
+    /** Segment times in another time scale (3/16 s = 1500 of 8000) are scaled to the media's. */
+    @Test
+    public void segmentTimesAreScaledToTheMediaTimeScale() throws Exception {
+        SeekableDataInput sdi = new FileSeekableDataInput(fixture("small.mov"));
+        QuickTimeFile movie = new QuickTimeParser().parseFile(new QuickTimeValidationContext("small.mov"), sdi);
+        MovieSegmentExporter exporter = new MovieSegmentExporter();
+        exporter.addTrack(sdi, movie.findMovieAtom().findChildren(TrackAtom.class).get(1), new CMTime(3, 16), new CMTime(9, 16));
+        File segment = tmp.newFile("segment.mov");
+        try (java.io.OutputStream out = Files.newOutputStream(segment.toPath())) {
+            exporter.export(out);
+        }
+        String tree = stdout(() -> BaseParser.main(new String[] {segment.getAbsolutePath()}));
+        assertTrue(tree, tree.contains("[mdhd] timeScale=8000; duration=3000;"));
+        assertTrue(tree, tree.contains("[stts] (1, 548; 2, 1024; 1, 928; )"));
+    }
+
     private static byte[] bytes(SeekableDataInput sdi, SampleTableAtom.SampleCursor cursor) throws Exception {
         byte[] b = new byte[(int) cursor.getSampleLength()];
         sdi.seek(cursor.getSamplePosition());
@@ -197,5 +214,17 @@ public class QuickTimeJobsTest {
         String xml = stdout(() -> MediaDescriptionGenerator.main(new String[] {truncated.getAbsolutePath()}));
         assertFalse(xml, xml.contains("\tat "));
         assertTrue(xml, xml.contains("Atom size extends beyond the end of the file.") && xml.contains("found for atom type \"moov\""));
+        int moov = new String(cut, "ISO-8859-1").indexOf("moov") - 4;
+        assertTrue(xml, xml.contains("key=\"bytesRemaining\">" + (cut.length - moov) + "<"));
+    }
+
+    @Test
+    public void describeApplicationDescribesMoviesAndMpeg2Streams() throws Exception {
+        String mov = stdout(() -> DescribeApplication.main(new String[] {fixture("small.mov")}));
+        assertEquals(500, MovieDocument.Factory.parse(mov).getMovie().getTracks().getVideoArray(0).getDuration().getMilliseconds());
+        String mpg = stdout(() -> DescribeApplication.main(new String[] {fixture("../mpeg2/tiny.mpg")}));
+        assertTrue(mpg, mpg.contains("<codec_name>MPEG2Video</codec_name>") && mpg.contains("<codec_name>MPEG1Audio</codec_name>"));
+        String ts = stdout(() -> DescribeApplication.main(new String[] {fixture("../mpeg2/tiny.ts")}));
+        assertTrue(ts, ts.contains("<stream codec_id=\"27\"") && ts.contains("<stream codec_id=\"15\""));
     }
 }

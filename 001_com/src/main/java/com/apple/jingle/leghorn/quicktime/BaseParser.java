@@ -291,7 +291,7 @@ public abstract class BaseParser
 
         if (size > (raf.length() - offset)){
             final String msg = "Atom size extends beyond the end of the file.  Size "+size+" found for atom type \""+type+"\" at offset "+offset+". Input size: "+raf.length();
-            throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, msg, offset).put("atomType", type).put("bytesRequired", Long.toString(size)).put("bytesRemaining", Long.toString(raf.length()));
+            throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, msg, offset).put("atomType", type).put("bytesRequired", Long.toString(size)).put("bytesRemaining", Long.toString(raf.length() - offset));
         }
 
         Atom atom = null;

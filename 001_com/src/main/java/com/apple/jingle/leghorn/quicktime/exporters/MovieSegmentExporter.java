@@ -71,8 +71,8 @@ public class MovieSegmentExporter {
       SampleRate sampleRate = new SampleRate(mediaCursor.getMediaHeaderAtom().getTimeScale(), "1:1");
       // Both ends are moved into the media's own time scale so they can be compared with the
       // sample table times.
-      this.mediaStart = CMTime.fromMediaTime(mediaStart.timeByChangingSampleRate(sampleRate));
-      this.mediaEnd = CMTime.fromMediaTime(mediaEnd.timeByChangingSampleRate(sampleRate));
+      this.mediaStart = CMTime.fromMediaTime(mediaStart.timeByScalingSampleRate(sampleRate));
+      this.mediaEnd = CMTime.fromMediaTime(mediaEnd.timeByScalingSampleRate(sampleRate));
       // targetSamples must run first, because calculateSize reads the sample range it sets.
       targetSamples();
       calculateSize();
@@ -280,9 +280,9 @@ public class MovieSegmentExporter {
     writeAtomHeader(atom, atomOutputStream);
     atomOutputStream.writeDate(atom.getCreationTime());
     atomOutputStream.writeDate(atom.getModificationTime());
-    // The time scale and duration come from the segment, not from the source header.
-    atomOutputStream.writeU32(duration.getTimeScale());
-    atomOutputStream.writeU32(duration.getTimeValue());
+    // The time scale and duration come from the segment in the media's time scale, not from the source header.
+    atomOutputStream.writeU32(currentTrackOutputSource.mediaEnd.getTimeScale());
+    atomOutputStream.writeU32(currentTrackOutputSource.mediaEnd.getTimeValue() - currentTrackOutputSource.mediaStart.getTimeValue());
     atomOutputStream.writeU16(atom.getLanguage());
     atomOutputStream.writeU16(atom.getQuality());
   }
