@@ -65,7 +65,7 @@ public class ImageJobsTest {
     assertTrue(good, !good.contains("MAJOR") && !good.contains("MINOR"));
 
     String bad = stdout(() -> JPEGParser.main(new String[] {cut.getPath()}));
-    assertTrue(bad, bad.contains("[MAJOR: We reached the end of the file before we thought we would."));
+    assertTrue(bad, bad.contains("[MINOR: We reached the end of the file before we thought we would."));
 
     // After the SOS marker (its 12 byte header included) main reads 1024 bytes at a time: here
     // the EOI marker's 0xFF ends the first read and its 0xD9 is the whole second one.

@@ -224,7 +224,7 @@ public class JPEGParser
 	{
 		if(len == -1)
 		{
-			issues.add(new ValidationIssue(ValidationIssue.Severity.MAJOR,
+			issues.add(new ValidationIssue(ValidationIssue.Severity.MINOR,
 				"We reached the end of the file before we thought we would. The image must be corrupt",
 				MediaValidationCode.IMG_APPEARS_CORRUPT));
 

@@ -75,7 +75,7 @@ public class ImageDescriberVerifierTest {
     assertEquals("48 64 8 RGB false false", describe(jpeg));
     assertEquals("48 64 8 Grayscale false false", describe(image("gray.jpg", BufferedImage.TYPE_BYTE_GRAY, "jpg")));
 
-    // a flipped byte in the IHDR data breaks its CRC; a JPEG cut in its scan data ends early
+    // a flipped byte in the IHDR data breaks its CRC; a JPEG cut in its scan data ends early, only a MINOR issue: it is still described
     File png = image("crc.png", BufferedImage.TYPE_INT_RGB, "png");
     byte[] bytes = Files.readAllBytes(png.toPath());
     bytes[20] ^= 1;
@@ -83,7 +83,7 @@ public class ImageDescriberVerifierTest {
     assertNotDescribed("Computed CRC", png);
     bytes = Files.readAllBytes(jpeg.toPath());
     Files.write(jpeg.toPath(), Arrays.copyOf(bytes, bytes.length * 2 / 3));
-    assertNotDescribed("We reached the end of the file before we thought we would", jpeg);
+    assertEquals("48 64 8 RGB false false", describe(jpeg));
   }
 
   @Test
