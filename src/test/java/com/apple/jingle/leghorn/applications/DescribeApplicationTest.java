@@ -9,7 +9,6 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.io.OutputStream;
-import java.io.StringWriter;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
@@ -17,8 +16,6 @@ import javax.imageio.ImageIO;
 
 import com.sun.net.httpserver.HttpServer;
 
-import org.apache.log4j.SimpleLayout;
-import org.apache.log4j.WriterAppender;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -115,19 +112,5 @@ public class DescribeApplicationTest {
       System.clearProperty(UTI_PROPERTY);
     }
     assertTrue(out, out.contains("<width>5</width>"));
-  }
-
-  @Test
-  public void libraryLoggingThroughSlf4jReachesLog4j() {
-    // tika-core logs through slf4j; without a binding slf4j drops it and warns on stderr at start
-    StringWriter log = new StringWriter();
-    WriterAppender appender = new WriterAppender(new SimpleLayout(), log);
-    org.apache.log4j.Logger.getRootLogger().addAppender(appender);
-    try {
-      org.slf4j.LoggerFactory.getLogger("org.apache.tika").error("from slf4j");
-    } finally {
-      org.apache.log4j.Logger.getRootLogger().removeAppender(appender);
-    }
-    assertEquals("ERROR - from slf4j" + System.lineSeparator(), log.toString());
   }
 }

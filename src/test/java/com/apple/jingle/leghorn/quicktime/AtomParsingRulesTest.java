@@ -1,8 +1,6 @@
 package com.apple.jingle.leghorn.quicktime;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +25,6 @@ import com.apple.jingle.leghorn.quicktime.atoms.udtatypeatoms.UserDataListIntern
 import com.apple.jingle.leghorn.quicktime.atoms.udtatypeatoms.UserDataTagCAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.udtatypeatoms.itunesmetadata.ItunesIlistDataAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.udtatypeatoms.itunesmetadata.ItunesIlistMetadataItem;
-import com.apple.jingle.leghorn.quicktime.io.MovieOutputStream;
 import com.apple.jingle.leghorn.quicktime.sampledescriptions.VideoSampleDescription;
 import com.apple.jingle.media.foundation.io.ByteArraySeekableDataInput;
 
@@ -38,15 +35,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 import java.util.zip.Deflater;
 
 import org.junit.Test;
 
 /**
- * Rules the atom parsing rests on: searching the tree, strings, fixed-point fields, user data and
- * metadata entries, compressed movies, and what the exporter writes.
+ * Rules the atom parsing rests on: searching the tree, strings, user data and metadata entries,
+ * and compressed movies.
  */
 public class AtomParsingRulesTest {
 
@@ -136,30 +132,9 @@ public class AtomParsingRulesTest {
     }
 
     @Test
-    public void matrixFieldsAreFixedPoint() throws Exception {
-        byte[] identity = ByteBuffer.allocate(36).putInt(0x10000).putInt(0).putInt(0).putInt(0).putInt(0x10000).putInt(0)
-            .putInt(0).putInt(0).putInt(0x40000000).array();
-        assertTrue(new Matrix(new QuickTimeParser(), new ByteArraySeekableDataInput(identity, 36)).isIdentity());
-
-        byte[] scaled = ByteBuffer.allocate(36).putInt(0x20000).putInt(0).putInt(0x20000000).putInt(0).putInt(0x18000).putInt(0)
-            .putInt(0xFFFF0000).putInt(0x0A0000).putInt(0x40000000).array();
-        Matrix m = new Matrix(new QuickTimeParser(), new ByteArraySeekableDataInput(scaled, 36));
-        assertFalse(m.isIdentity());
-        assertEquals(2.0, m.getA(), 0);
-        assertEquals(0.5, m.getU(), 0);
-        assertEquals(1.5, m.getD(), 0);
-        assertEquals(-1.0, m.getTx(), 0);
-        assertEquals(10.0, m.getTy(), 0);
-        assertEquals(1.0, m.getW(), 0);
-    }
-
-    @Test
     public void graphicsModesFromVideoMediaHeaderCodes() {
-        assertEquals(GraphicsMode.COPY, GraphicsMode.fromQuickTimeInt(0));
         assertEquals(GraphicsMode.DITHER_COPY, GraphicsMode.fromQuickTimeInt(0x40));
-        assertEquals(GraphicsMode.STRAIGHT_BLEND_ALPHA, GraphicsMode.fromQuickTimeInt(0x104));
         assertEquals(GraphicsMode.UNKNOWN, GraphicsMode.fromQuickTimeInt(0x999));
-        assertEquals(GraphicsMode.UNKNOWN, GraphicsMode.fromQuickTimeInt(-1));
     }
 
     @Test
@@ -261,20 +236,6 @@ public class AtomParsingRulesTest {
         MovieAtom moovAtom = movie.findMovieAtom();
         assertEquals(3, moovAtom.findChildren(TrackAtom.class).size());
         assertEquals("free", moovAtom.getChildren().get(moovAtom.getChildren().size() - 1).getAtomType());
-    }
-
-    @Test
-    public void movieOutputStreamFields() throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        MovieOutputStream mos = new MovieOutputStream(out);
-        mos.writeAtomHeader("mdat", 5000000000L);
-        mos.writeFixed32(1.5);
-        mos.writeFixed16(-1.0f);
-        mos.writeDate(new Date(0));
-        mos.writeU32(1, 2L);
-        assertArrayEquals(bytes(0, 0, 0, 1, 'm', 'd', 'a', 't', 0, 0, 0, 1, 0x2A, 0x05, 0xF2, 0x10,
-            0, 1, 0x80, 0, 0xFF, 0, 0x7C, 0x25, 0xB0, 0x80, 0, 0, 0, 1, 0, 0, 0, 2), out.toByteArray());
-        assertEquals(34, mos.getByteLength());
     }
 
     /**

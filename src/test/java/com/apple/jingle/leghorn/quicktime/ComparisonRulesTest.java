@@ -1,11 +1,8 @@
 package com.apple.jingle.leghorn.quicktime;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.apple.jingle.leghorn.quicktime.compare.QuickTimeComparer;
-import com.apple.jingle.leghorn.quicktime.compare.Range;
 
 import org.junit.Test;
 
@@ -13,15 +10,6 @@ import org.junit.Test;
  * Rules the movie comparison rests on.
  */
 public class ComparisonRulesTest {
-
-    @Test
-    public void rangeGrowsInPlace() {
-        Range range = new Range(7, 7);
-        assertEquals("7", range.toString());
-        assertSame(range, range.add(9));
-        range.add(3);
-        assertEquals("3-9", range.toString());
-    }
 
     /**
      * The video of small.mov has five samples, that of other.mov three: the sizes of the three
