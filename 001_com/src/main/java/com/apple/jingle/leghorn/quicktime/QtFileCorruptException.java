@@ -54,10 +54,6 @@ public class QtFileCorruptException extends Exception {
         return offset;
     }
 
-    public Map<String, String> getDetails() {
-        return details;
-    }
-
     /**
      * Reports this fault to the context, at its offset when known, and logs it.
      */

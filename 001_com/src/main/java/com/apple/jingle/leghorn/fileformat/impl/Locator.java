@@ -54,11 +54,6 @@ public class Locator
 		this.language = language;
 	}
 
-	public String getLanguageNumeric()
-	{
-		return languageNumeric;
-	}
-
 	public void setLanguageNumeric(String languageNumeric)
 	{
 		this.languageNumeric = languageNumeric;

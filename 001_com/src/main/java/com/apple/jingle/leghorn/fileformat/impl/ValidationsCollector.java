@@ -44,9 +44,4 @@ public class ValidationsCollector implements ValidationListener
 	{
 		return validationWarnings;
 	}
-
-	public List<ValidationInfo> getValidationInfos()
-	{
-		return validationInfos;
-	}
 }

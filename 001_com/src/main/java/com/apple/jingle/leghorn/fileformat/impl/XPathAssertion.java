@@ -22,11 +22,6 @@ public class XPathAssertion extends Predicate
 	private String errorCode;
 	private final List<Locator> locators = new ArrayList<Locator>();
 
-	public String getExpression()
-	{
-		return expression;
-	}
-
 	public void setExpression(String expression)
 	{
 		this.expression = expression;

@@ -19,11 +19,6 @@ public class MatcherSet implements MagicMatcherSet
 		matchers.add(matcher);
 	}
 
-	public List<MagicMatcher> getMatchers()
-	{
-		return matchers;
-	}
-
 	@Override
 	public boolean matches(byte b, long position)
 	{

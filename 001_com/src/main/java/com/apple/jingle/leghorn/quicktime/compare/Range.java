@@ -22,11 +22,6 @@ public class Range
     return this;
   }
 
-  public long getStart()
-  {
-    return start;
-  }
-
   public long getEnd()
   {
     return end;

@@ -8,10 +8,6 @@ public class PopOnCaption extends ClosedCaptionRenderingEvent {
 
     private String textContents;
 
-    public String getTextContents() {
-        return textContents;
-    }
-
     public void setTextContents(String textContents) {
         this.textContents = textContents;
     }
