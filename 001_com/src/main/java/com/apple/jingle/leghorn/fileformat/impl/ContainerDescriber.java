@@ -11,9 +11,8 @@ import java.net.URI;
 /**
  * Describes files of one or more container types.
  */
-public interface ContainerDescriber<T>
-{
-	public ContainerDescription<T> describe(URI uri, ContainerType type) throws IOException, DescriptionException;
+public interface ContainerDescriber<T> {
+    public ContainerDescription<T> describe(URI uri, ContainerType type) throws IOException, DescriptionException;
 
-	public ContainerDescription<T> describe(Verifier.Describable describable, ContainerType type) throws IOException, DescriptionException;
+    public ContainerDescription<T> describe(Verifier.Describable describable, ContainerType type) throws IOException, DescriptionException;
 }

@@ -10,7 +10,6 @@ import java.net.URI;
  * Checks that a file is of a container type, reporting what it finds to the listener (which may
  * be null).
  */
-public interface ContainerVerifier
-{
-	public boolean verifyContainerType(URI uri, ContainerType type, ValidationListener listener) throws IOException;
+public interface ContainerVerifier {
+    public boolean verifyContainerType(URI uri, ContainerType type, ValidationListener listener) throws IOException;
 }

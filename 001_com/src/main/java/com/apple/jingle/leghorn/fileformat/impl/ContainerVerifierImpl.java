@@ -17,43 +17,34 @@ import java.net.URI;
  * match the type's magic matchers; a type without matchers is checked by the MIME type found in
  * the content, which must not contradict the type's.
  */
-public class ContainerVerifierImpl implements ContainerVerifier
-{
-	private static final int HEAD_SIZE = 4096;
+public class ContainerVerifierImpl implements ContainerVerifier {
+    private static final int HEAD_SIZE = 4096;
 
-	@Override
-	public boolean verifyContainerType(URI uri, ContainerType type, ValidationListener listener) throws IOException
-	{
-		final Matcher matcher = type.getMatcher();
-		final boolean verified;
-		if (matcher != null)
-		{
-			verified = matcher.matches(readHead(uri, matcher));
-		}
-		else
-		{
-			verified = new TikaBasedMimeTypeChecker().mimeTypeMatches(uri, type) != ContentBasedMimeTypeChecker.MimeTypeMatchResult.DOES_NOT_MATCH;
-		}
-		if (!verified && listener != null)
-			listener.error(new ValidationError(uri + " does not match type " + type.getName()));
-		return verified;
-	}
+    @Override
+    public boolean verifyContainerType(URI uri, ContainerType type, ValidationListener listener) throws IOException {
+        final Matcher matcher = type.getMatcher();
+        final boolean verified;
+        if (matcher != null) {
+            verified = matcher.matches(readHead(uri, matcher));
+        } else {
+            verified = new TikaBasedMimeTypeChecker().mimeTypeMatches(uri, type) != ContentBasedMimeTypeChecker.MimeTypeMatchResult.DOES_NOT_MATCH;
+        }
+        if (!verified && listener != null)
+            listener.error(new ValidationError(uri + " does not match type " + type.getName()));
+        return verified;
+    }
 
-	private static byte[] readHead(URI uri, Matcher matcher) throws IOException
-	{
-		long needed = HEAD_SIZE;
-		if (matcher instanceof MagicMatcherSet)
-			needed = ((MagicMatcherSet) matcher).getOffset() + ((MagicMatcherSet) matcher).getBytesNeeded();
-		SeekableDataInput sdi = SeekableDataInput.Factory.fromURI(uri);
-		try
-		{
-			byte[] head = new byte[(int) Math.min(needed, sdi.length())];
-			sdi.readFully(head);
-			return head;
-		}
-		finally
-		{
-			sdi.close();
-		}
-	}
+    private static byte[] readHead(URI uri, Matcher matcher) throws IOException {
+        long needed = HEAD_SIZE;
+        if (matcher instanceof MagicMatcherSet)
+            needed = ((MagicMatcherSet) matcher).getOffset() + ((MagicMatcherSet) matcher).getBytesNeeded();
+        SeekableDataInput sdi = SeekableDataInput.Factory.fromURI(uri);
+        try {
+            byte[] head = new byte[(int) Math.min(needed, sdi.length())];
+            sdi.readFully(head);
+            return head;
+        } finally {
+            sdi.close();
+        }
+    }
 }

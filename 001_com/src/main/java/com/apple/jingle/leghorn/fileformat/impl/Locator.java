@@ -17,68 +17,55 @@ import org.w3c.dom.NodeList;
  * stream id and language XPaths, relative to each of them, give their identifier and language
  * (the numeric language code when there is no language tag).
  */
-public class Locator
-{
-	private String base;
-	private String streamId;
-	private String language;
-	private String languageNumeric;
+public class Locator {
+    private String base;
+    private String streamId;
+    private String language;
+    private String languageNumeric;
 
-	public String getBase()
-	{
-		return base;
-	}
+    public String getBase() {
+        return base;
+    }
 
-	public void setBase(String base)
-	{
-		this.base = base;
-	}
+    public void setBase(String base) {
+        this.base = base;
+    }
 
-	public String getStreamId()
-	{
-		return streamId;
-	}
+    public String getStreamId() {
+        return streamId;
+    }
 
-	public void setStreamId(String streamId)
-	{
-		this.streamId = streamId;
-	}
+    public void setStreamId(String streamId) {
+        this.streamId = streamId;
+    }
 
-	public String getLanguage()
-	{
-		return language;
-	}
+    public String getLanguage() {
+        return language;
+    }
 
-	public void setLanguage(String language)
-	{
-		this.language = language;
-	}
+    public void setLanguage(String language) {
+        this.language = language;
+    }
 
-	public void setLanguageNumeric(String languageNumeric)
-	{
-		this.languageNumeric = languageNumeric;
-	}
+    public void setLanguageNumeric(String languageNumeric) {
+        this.languageNumeric = languageNumeric;
+    }
 
-	public List<StreamLocation> locate(Node node)
-	{
-		XPath xpath = XPathFactory.newDefaultInstance().newXPath();
-		List<StreamLocation> locations = new ArrayList<StreamLocation>();
-		try
-		{
-			NodeList streams = (NodeList) xpath.evaluate(base, node, XPathConstants.NODESET);
-			for (int i = 0; i < streams.getLength(); i++)
-			{
-				Node stream = streams.item(i);
-				String lang = language != null ? xpath.evaluate(language, stream) : null;
-				if (StringUtils.isBlank(lang))
-					lang = languageNumeric != null ? xpath.evaluate(languageNumeric, stream) : null;
-				locations.add(new StreamLocation(xpath.evaluate(streamId, stream), StringUtils.trimToNull(lang)));
-			}
-		}
-		catch (XPathExpressionException e)
-		{
-			throw new IllegalStateException("Bad xml! Locator has an invalid XPath: " + base, e);
-		}
-		return locations;
-	}
+    public List<StreamLocation> locate(Node node) {
+        XPath xpath = XPathFactory.newDefaultInstance().newXPath();
+        List<StreamLocation> locations = new ArrayList<StreamLocation>();
+        try {
+            NodeList streams = (NodeList) xpath.evaluate(base, node, XPathConstants.NODESET);
+            for (int i = 0; i < streams.getLength(); i++) {
+                Node stream = streams.item(i);
+                String lang = language != null ? xpath.evaluate(language, stream) : null;
+                if (StringUtils.isBlank(lang))
+                    lang = languageNumeric != null ? xpath.evaluate(languageNumeric, stream) : null;
+                locations.add(new StreamLocation(xpath.evaluate(streamId, stream), StringUtils.trimToNull(lang)));
+            }
+        } catch (XPathExpressionException e) {
+            throw new IllegalStateException("Bad xml! Locator has an invalid XPath: " + base, e);
+        }
+        return locations;
+    }
 }

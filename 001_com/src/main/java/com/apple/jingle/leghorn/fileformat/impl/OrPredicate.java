@@ -6,14 +6,12 @@ import org.w3c.dom.Node;
  * True when at least one child is true. Every child is evaluated, so the gatherer hears from all
  * of them.
  */
-public class OrPredicate extends Predicate
-{
-	@Override
-	public boolean evaluate(Node node, ConformanceResultGatherer gatherer)
-	{
-		boolean result = false;
-		for (Predicate child : childPredicates)
-			result |= child.evaluate(node, gatherer);
-		return result;
-	}
+public class OrPredicate extends Predicate {
+    @Override
+    public boolean evaluate(Node node, ConformanceResultGatherer gatherer) {
+        boolean result = false;
+        for (Predicate child : childPredicates)
+            result |= child.evaluate(node, gatherer);
+        return result;
+    }
 }

@@ -13,31 +13,25 @@ import java.net.URI;
  * Base of the describers that read their file through a SeekableDataInput: the URI and
  * Describable forms open the input, describe it and close it.
  */
-public abstract class SeekableDataInputContainerDescriberBase<T> implements ContainerDescriber<T>
-{
-	public abstract ContainerDescription<T> describe(SeekableDataInput sdi, ContainerType type) throws IOException, DescriptionException;
+public abstract class SeekableDataInputContainerDescriberBase<T> implements ContainerDescriber<T> {
+    public abstract ContainerDescription<T> describe(SeekableDataInput sdi, ContainerType type) throws IOException, DescriptionException;
 
-	public abstract String getToolName();
+    public abstract String getToolName();
 
-	public abstract String getToolVersion();
+    public abstract String getToolVersion();
 
-	@Override
-	public ContainerDescription<T> describe(URI uri, ContainerType type) throws IOException, DescriptionException
-	{
-		SeekableDataInput sdi = SeekableDataInput.Factory.fromURI(uri);
-		try
-		{
-			return describe(sdi, type);
-		}
-		finally
-		{
-			sdi.close();
-		}
-	}
+    @Override
+    public ContainerDescription<T> describe(URI uri, ContainerType type) throws IOException, DescriptionException {
+        SeekableDataInput sdi = SeekableDataInput.Factory.fromURI(uri);
+        try {
+            return describe(sdi, type);
+        } finally {
+            sdi.close();
+        }
+    }
 
-	@Override
-	public ContainerDescription<T> describe(Verifier.Describable describable, ContainerType type) throws IOException, DescriptionException
-	{
-		return describe(describable.getLocalFile().toURI(), type);
-	}
+    @Override
+    public ContainerDescription<T> describe(Verifier.Describable describable, ContainerType type) throws IOException, DescriptionException {
+        return describe(describable.getLocalFile().toURI(), type);
+    }
 }

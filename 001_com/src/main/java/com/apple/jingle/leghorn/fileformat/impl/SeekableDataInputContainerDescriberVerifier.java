@@ -12,21 +12,16 @@ import org.w3c.dom.Node;
 /**
  * Base of the describer-verifiers that read their file through a SeekableDataInput.
  */
-public abstract class SeekableDataInputContainerDescriberVerifier extends SeekableDataInputContainerDescriberBase<Node> implements ContainerVerifier
-{
-	protected abstract boolean verifyContainerType(SeekableDataInput sdi, ContainerType type, ValidationListener listener) throws IOException;
+public abstract class SeekableDataInputContainerDescriberVerifier extends SeekableDataInputContainerDescriberBase<Node> implements ContainerVerifier {
+    protected abstract boolean verifyContainerType(SeekableDataInput sdi, ContainerType type, ValidationListener listener) throws IOException;
 
-	@Override
-	public boolean verifyContainerType(URI uri, ContainerType type, ValidationListener listener) throws IOException
-	{
-		SeekableDataInput sdi = SeekableDataInput.Factory.fromURI(uri);
-		try
-		{
-			return verifyContainerType(sdi, type, listener);
-		}
-		finally
-		{
-			sdi.close();
-		}
-	}
+    @Override
+    public boolean verifyContainerType(URI uri, ContainerType type, ValidationListener listener) throws IOException {
+        SeekableDataInput sdi = SeekableDataInput.Factory.fromURI(uri);
+        try {
+            return verifyContainerType(sdi, type, listener);
+        } finally {
+            sdi.close();
+        }
+    }
 }
