@@ -22,10 +22,9 @@ public class ParserTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    @Test
-    public void printsSequenceLinesTimestampsAndContainerDescription() throws Exception {
-        File file = tmp.newFile("tiny.mpg");
-        try (InputStream in = getClass().getResourceAsStream("/com/apple/jingle/leghorn/mpeg2/tiny.mpg")) {
+    private String print(String name) throws Exception {
+        File file = tmp.newFile(name);
+        try (InputStream in = getClass().getResourceAsStream("/com/apple/jingle/leghorn/mpeg2/" + name)) {
             Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         }
         PrintStream old = System.out;
@@ -36,7 +35,12 @@ public class ParserTest {
         } finally {
             System.setOut(old);
         }
-        String printed = new String(out.toByteArray(), StandardCharsets.UTF_8).replaceAll("\\s+", " ");
+        return new String(out.toByteArray(), StandardCharsets.UTF_8).replaceAll("\\s+", " ");
+    }
+
+    @Test
+    public void printsSequenceLinesTimestampsAndContainerDescription() throws Exception {
+        String printed = print("tiny.mpg");
         String[] expected = {
                 "Packet 0 has a sequence header extension.",
                 "SCR LIST: [0, 900, 1800, 13500300]",
@@ -61,5 +65,20 @@ public class ParserTest {
             assertTrue(line + " in " + printed, printed.contains(line));
         }
         assertTrue(printed, !printed.contains("<notifications>"));
+    }
+
+    /** MPEG-1 system stream (ffmpeg -f mpeg): MPEG-1 pack and PES headers, MPEG-1 video and mono layer II audio. */
+    @Test
+    public void readsTimestampsOfMPEG1PESHeaders() throws Exception {
+        String printed = print("tiny-mpeg1.mpg");
+        String[] expected = {
+                "AUDIO PTS LIST: [47698, 71458]",
+                "VIDEO PTS LIST: [48600, 59400]",
+                "VIDEO DTS LIST: [45000, 55800]",
+                "<codec_name>MPEG1Video</codec_name>",
+                "<duration milliseconds=\"120\" units=\"milliseconds\">120</duration>"};
+        for (String line : expected) {
+            assertTrue(line + " in " + printed, printed.contains(line));
+        }
     }
 }

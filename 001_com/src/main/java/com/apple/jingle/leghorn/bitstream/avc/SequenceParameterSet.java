@@ -7,9 +7,9 @@ import java.io.IOException;
 
 /**
  * This class holds one parsed AVC sequence parameter set. Every field starts at 0
- * (offsetForRefFrame at null) and keeps that value when its syntax element is absent from the
- * stream. A getter therefore cannot tell an absent element from one coded as 0 without checking
- * the matching presence flag.
+ * (offsetForRefFrame at null, chromeFormatIdc at 1, the inferred 4:2:0) and keeps that value
+ * when its syntax element is absent from the stream. A getter therefore cannot tell an absent
+ * element from one coded as 0 without checking the matching presence flag.
  */
 public class SequenceParameterSet extends NALUnit {
 
@@ -22,7 +22,7 @@ public class SequenceParameterSet extends NALUnit {
 
     // Depending on the value of profile_idc, many fields are optional.
     // If profile_idc equals 100, 110, 122, 244, 44, 83, 86, 118 or 128, the following applies:
-    long chromeFormatIdc;
+    long chromeFormatIdc = 1;
     private long separateColourPlaneFlag;
     private long bitDepthLumaMinus8;
     private long bitDepthChromaMinus8;
@@ -356,7 +356,8 @@ public class SequenceParameterSet extends NALUnit {
         seqParameterSetId = decodeUESyntaxElement(ExpGolombDecoder.decode(bitReader));
 
         // Only these profile_idc values carry the chroma, bit-depth and scaling block. For any
-        // other profile these fields keep their default of 0 and none of these bits are read.
+        // other profile these fields keep their defaults (chroma_format_idc 1, the inferred 4:2:0,
+        // the rest 0) and none of these bits are read.
         if (profileIdc == 100 || profileIdc == 110 || profileIdc == 122 || profileIdc == 244 || profileIdc == 44 ||
                 profileIdc == 83 || profileIdc == 86 || profileIdc == 118 || profileIdc == 128) {
 

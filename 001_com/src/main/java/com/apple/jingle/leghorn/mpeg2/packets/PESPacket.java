@@ -111,6 +111,7 @@ public class PESPacket {
             if (!parseFiveBytePTSOrDTS(sdi, 2,false)) {
                 return false;
             }
+            ptsDtsFlags = 2;
         }
         else if ((firstByte & 0xF0) == 0x30) { //If First 4 bits are 0011 : both PTS and DTS present
             if (!parseFiveBytePTSOrDTS(sdi, 3,false)) {
@@ -119,6 +120,7 @@ public class PESPacket {
             if (!parseFiveBytePTSOrDTS(sdi, 1,true)) {
                 return false;
             }
+            ptsDtsFlags = 3;
         }
         else if ((firstByte == 0x0F)) { //If firstByte is 00001111
             sdi.readByte();

@@ -73,4 +73,12 @@ public class MPEG2TSDescriberVerifierTest {
             assertTrue(expected.getMessage(), expected.getMessage().contains("only 112 are left"));
         }
     }
+
+    /** H.264 Main profile carries no chroma_format_idc; it is inferred to be 1 (4:2:0). */
+    @Test
+    public void mainProfileChromaFormatIsInferred() throws Exception {
+        String description = run(MPEG2TSDescriberVerifier::main, fixture("tiny-main.ts", Integer.MAX_VALUE));
+        assertTrue(description, description.contains("<profile>Main</profile>"));
+        assertTrue(description, description.contains("<chroma_format>4:2:0</chroma_format>"));
+    }
 }
