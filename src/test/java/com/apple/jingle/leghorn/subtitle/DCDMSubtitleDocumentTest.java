@@ -31,8 +31,12 @@ public class DCDMSubtitleDocumentTest {
   public TemporaryFolder tmp = new TemporaryFolder();
 
   String convert(String subtitles) throws Exception {
+    return convertReel(reel(subtitles));
+  }
+
+  String convertReel(String reel) throws Exception {
     SubtitleDocument doc = DCDMSubtitleDocument.generateFromDCDMSubtitleXML(
-        new ByteArrayInputStream(reel(subtitles).getBytes(StandardCharsets.UTF_8)));
+        new ByteArrayInputStream(reel.getBytes(StandardCharsets.UTF_8)));
     File out = tmp.newFile();
     doc.outputAsQuicktime3gpp(out, 1920, 100);
     return new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
@@ -50,9 +54,17 @@ public class DCDMSubtitleDocumentTest {
     while (m.find()) {
       durations.append(m.group(1)).append(' ');
     }
-    // gap from the start time, then the two subtitles end to end (time codes read at 30 fps)
-    assertEquals("1000 2000 1500 ", durations.toString());
+    // gap from the start time, then the two subtitles end to end (time codes read at the reel's 24 fps)
+    assertEquals("1000 2000 1625 ", durations.toString());
     assertTrue(qt, qt.contains("<text styleID=\"1\">First line\n</text><text styleID=\"1\">second\n</text>"));
+  }
+
+  @Test
+  public void startTimeIsReadAtTheReelRate() throws Exception {
+    String qt = convertReel(reel("<Subtitle TimeIn='01:00:00:15' TimeOut='01:00:01:03'><Text>a</Text></Subtitle>")
+        .replace("<StartTime>00:00:00:00", "<StartTime>01:00:00:12"));
+    // 3 frames of gap and 12 of subtitle at 24 fps
+    assertTrue(qt, qt.contains("<sampleCount duration=\"125\"") && qt.contains("<sampleCount duration=\"500\""));
   }
 
   @Test

@@ -1,7 +1,9 @@
 package com.apple.jingle.leghorn.subtitle;
 
 import com.apple.jingle.leghorn.timecode.MediaTime;
+import com.apple.jingle.leghorn.timecode.Rational;
 import com.apple.jingle.leghorn.timecode.SMPTETimeCode;
+import com.apple.jingle.leghorn.timecode.SampleRate;
 import com.apple.jingle.leghorn.timecode.TimeRange;
 import com.apple.jingle.media.foundation.util.XMLUtil;
 import com.google.common.base.Charsets;
@@ -129,7 +131,7 @@ public class DCDMSubtitleDocument implements SubtitleDocument
 		if (null == startTimeStr) { // fall back to a default start time when none is given
 			startTimeStr = "01:00:00:00";
 		}
-		SMPTETimeCode startTime = SMPTETimeCode.parseTimeCode(startTimeStr, SMPTETimeCode.getDefaultFrameRate(), SMPTETimeCode.getDefaultSMPTETimeCodeType());
+		SMPTETimeCode startTime = SMPTETimeCode.parseTimeCode(startTimeStr, new SampleRate(subtitleReelDocument.getSubtitleReel().getTimeCodeRate().longValue(), new Rational(1, 1)), SMPTETimeCode.getDefaultSMPTETimeCodeType());
 		// Every subtitle and blank gap is measured from this start time; the holder is shared
 		// across recursion so Font-nested subtitles continue the same running out point.
 		this.recurse(root, subtitleReelDocument.getSubtitleReel().getSubtitleList().selectPath("*"), trackWidth, trackHeight, 1000, subtitleReelDocument.getSubtitleReel().getTimeCodeRate().longValue(), new MediaTimeHolder(new SMPTETimeCode(startTime)));
@@ -167,8 +169,8 @@ public class DCDMSubtitleDocument implements SubtitleDocument
 			if (documentObject instanceof SubtitleType) {
 				SubtitleType sub = (SubtitleType)documentObject;
 
-				SMPTETimeCode sampleTimeIn = SMPTETimeCode.parseTimeCode(sub.getTimeIn(), SMPTETimeCode.getDefaultFrameRate(), SMPTETimeCode.getDefaultSMPTETimeCodeType());
-				SMPTETimeCode sampleTimeOut = SMPTETimeCode.parseTimeCode(sub.getTimeOut(), SMPTETimeCode.getDefaultFrameRate(), SMPTETimeCode.getDefaultSMPTETimeCodeType());
+				SMPTETimeCode sampleTimeIn = SMPTETimeCode.parseTimeCode(sub.getTimeIn(), new SampleRate(timeCodeFrameRate, new Rational(1, 1)), SMPTETimeCode.getDefaultSMPTETimeCodeType());
+				SMPTETimeCode sampleTimeOut = SMPTETimeCode.parseTimeCode(sub.getTimeOut(), new SampleRate(timeCodeFrameRate, new Rational(1, 1)), SMPTETimeCode.getDefaultSMPTETimeCodeType());
 
 				/* Output a blank sampleCount to the XML if there is a gap between the
 				 * previous out point and this in point, since each sampleCount covers

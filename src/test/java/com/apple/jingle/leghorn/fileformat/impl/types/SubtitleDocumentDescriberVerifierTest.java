@@ -51,6 +51,13 @@ public class SubtitleDocumentDescriberVerifierTest {
   }
 
   @Test
+  public void lastTimeCodeIsTheEndOfALastParagraphTouchingTheOneBefore() throws Exception {
+    String d = describe(SubtitleConvertApplicationsTest.itt(false)
+        .replace("</div>", "<p begin='00:00:09:00' end='00:10:00:00'>Touching</p></div>"));
+    assertTrue(d, d.contains("<lastTimeCode>00:10:00:00</lastTimeCode>"));
+  }
+
+  @Test
   public void schemaFailureBecomesADiagnosticWithItsLocation() throws Exception {
     String d = describe(SubtitleConvertApplicationsTest.itt(true).replace("Overlapping line", "<p>nested</p>"));
     assertTrue(d, d.contains("element \"p\" not allowed here"));

@@ -494,10 +494,10 @@ public class SubtitleDocumentDescriberVerifier extends SeekableDataInputContaine
 						// TODO isRubyAllowed || isVerticalAllowed -> Current ITT Spec does not allow time overlap across overlapping regions
 						TreeMap<Interval, Interval> pMap = checkOverlap(pArray, defaultRegion, isRubyAllowed || isVerticalAllowed, overlappingRegions, tt, desc);
 						// firstKey and lastKey are the earliest and latest intervals by the
-						// comparator; when intervals were merged as equal keys these hold the
-						// element of the first paragraph put under that key.
+						// comparator; when intervals were merged as equal keys the key holds the
+						// first paragraph put under it and the value the last one.
 						desc.setFirstTimeCode(pMap.firstKey().pElement.getBegin());
-						desc.setLastTimeCode(pMap.lastKey().pElement.getEnd());
+						desc.setLastTimeCode(pMap.lastEntry().getValue().pElement.getEnd());
 
 						checkBlankAndMaxNumberOfLinesPerPElement(pArray, desc);
 						checkForRuby(pArray, isRubyAllowed, desc);
