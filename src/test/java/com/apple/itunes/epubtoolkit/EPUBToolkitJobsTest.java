@@ -122,6 +122,19 @@ public class EPUBToolkitJobsTest {
 	}
 
 	@Test
+	public void manifestItemMissingFromTheZipIsCounted() throws Exception {
+		EpubFixture book = new EpubFixture();
+		book.put("OEBPS/content.opf", EpubFixture.opf("<itemref idref=\"cover\" linear=\"no\"/><itemref idref=\"ch1\"/><itemref idref=\"ch2\"/>",
+				"<item id=\"jpg\" href=\"images/cover.jpg\" media-type=\"image/jpeg\"/>"));
+
+		EPUBInfo info = new EPUBInfoExtractor(book.write(tmp.newFile("book.epub"))).extract();
+
+		assertFalse(info.hasAllManifestItems());
+		assertEquals(7, info.getManifestItemCount());
+		assertTrue(info.hasAllSpineItems());
+	}
+
+	@Test
 	public void previewCutterEndsWhereItWasTold() throws Exception {
 		File epub = new EpubFixture().write(tmp.newFile("book.epub"));
 		File preview = tmp.newFile("preview.epub");

@@ -11,7 +11,8 @@ import java.util.Map;
 public interface EPUBInfo {
 
 	/**
-	 * One file of the package: a file found on disk, with what the OPF says of it.
+	 * One file of the package: a file found on disk or a manifest item missing from it, with
+	 * what the OPF says of it.
 	 */
 	public interface EPUBFile {
 		/** Path relative to the package root, starting with "/". */

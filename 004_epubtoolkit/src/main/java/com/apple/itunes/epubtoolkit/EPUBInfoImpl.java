@@ -131,6 +131,21 @@ public class EPUBInfoImpl implements EPUBInfo {
 		// Every walked file is marked present, so a manifest item counts as missing only if it
 		// never appears in the walk.
 		takeFilesFrom(root, root, manifestItemFiles);
+		// each manifest item the walk never met is added as a file that is not present
+		List<String> walkedIds = new ArrayList<String>();
+		for (EPUBFile file : files) {
+			walkedIds.add(file.getManifestId());
+		}
+		for (OPFManifestItem item : manifestItemFiles.values()) {
+			if (!walkedIds.contains(item.getId())) {
+				EPUBInfoFileImpl missingEntry = new EPUBInfoFileImpl(getRelativePath(root, model.getManifestItemFile(item)));
+				missingEntry.setManifestItem(true);
+				missingEntry.setSpineItem(item.isSpineItem());
+				missingEntry.setMediaType(item.getMediaType());
+				missingEntry.setManifestId(item.getId());
+				files.add(missingEntry);
+			}
+		}
 
 		// update manifest stats using flags from the individual files we got above
 		for (EPUBFile file : files) {

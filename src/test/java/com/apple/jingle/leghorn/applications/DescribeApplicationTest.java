@@ -1,6 +1,7 @@
 package com.apple.jingle.leghorn.applications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -15,6 +16,7 @@ import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
+import com.apple.itunes.epubtoolkit.EpubFixture;
 import com.sun.net.httpserver.HttpServer;
 
 import org.apache.log4j.SimpleLayout;
@@ -70,26 +72,41 @@ public class DescribeApplicationTest {
     assertTrue(out, out.contains("<width>5</width>") && out.contains("<height>3</height>"));
   }
 
-  @Test
-  public void describesAnImageServedOverHttp() throws Exception {
-    byte[] png = Files.readAllBytes(image("png", "served.png").toPath());
+  private void describeServed(File file, String path) throws Exception {
+    byte[] bytes = Files.readAllBytes(file.toPath());
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", exchange -> {
       boolean head = "HEAD".equals(exchange.getRequestMethod());
-      exchange.getResponseHeaders().set("Content-Length", Integer.toString(png.length));
-      exchange.sendResponseHeaders(200, head ? -1 : png.length);
+      exchange.getResponseHeaders().set("Content-Length", Integer.toString(bytes.length));
+      exchange.sendResponseHeaders(200, head ? -1 : bytes.length);
       try (OutputStream body = exchange.getResponseBody()) {
         if (!head)
-          body.write(png);
+          body.write(bytes);
       }
     });
     server.start();
     try {
-      describe("http://127.0.0.1:" + server.getAddress().getPort() + "/images/served.png");
+      describe("http://127.0.0.1:" + server.getAddress().getPort() + path);
     } finally {
       server.stop(0);
     }
+  }
+
+  @Test
+  public void describesAnImageServedOverHttp() throws Exception {
+    describeServed(image("png", "served.png"), "/images/served.png");
     assertTrue(out + err, out.contains("<width>5</width>") && out.contains("<color_space>RGB</color_space>"));
+  }
+
+  @Test
+  public void epubServedOverHttpGetsNoFileExtensionWarning() throws Exception {
+    // epubcheck warns of an uncommon extension on an EPUB 2 book whose name does not end in .epub
+    EpubFixture book = new EpubFixture();
+    book.put("OEBPS/content.opf", new String(book.entries.get("OEBPS/content.opf"), StandardCharsets.UTF_8)
+        .replace("version=\"3.0\"", "version=\"2.0\""));
+    describeServed(book.write(folder.newFile("book.epub")), "/books/book.epub");
+    assertTrue(out + err, out.contains("<mimeType>application/epub+zip</mimeType>") && out.contains("<warnings"));
+    assertFalse(out, out.contains("Uncommon EPUB file extension"));
   }
 
   @Test

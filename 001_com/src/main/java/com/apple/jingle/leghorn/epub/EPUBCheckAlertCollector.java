@@ -55,9 +55,13 @@ class EPUBCheckAlertCollector extends MasterReport {
 		}
 	}
 	@Override
-	public int generate() { return 0; }
+	public int generate() {
+		return 0;
+	}
 	@Override
-	public void initialize() { }
+	public void initialize() {
+		// nothing to set up: the constructor has made the lists
+	}
 	public void error(String resource, int line, int column, String message) {
 		// The message is cleaned before counting and lookup, so messages that differ only in
 		// nonprintable characters are merged into one alert.

@@ -360,14 +360,14 @@ public class EPUBDescriber extends SeekableDataInputContainerDescriberBase<Node>
 				EPUBCheckAlertCollector collector = new EPUBCheckAlertCollector(factory, epubcheckDescription); 
 				EpubCheck epubcheck = null;
 				// A file-backed input is checked from its path; any other input is checked through
-				// the stream with ".epub" as its extension.
+				// the stream under a name ending in ".epub", which epubcheck takes the extension from.
 				if (fsdi != null) {
 					epubcheck = new EpubCheck(new File(fsdi.getFilePath()), collector);
 				} else {
 					// The toolkit pass may have read sis to the end, so rewind the shared input
 					// before handing the same stream to epubcheck.
 					sdi.seek(0);
-					epubcheck = new EpubCheck(sis, collector, ".epub");
+					epubcheck = new EpubCheck(sis, collector, "stream.epub");
 				}
 				epubcheck.validate();
 			}

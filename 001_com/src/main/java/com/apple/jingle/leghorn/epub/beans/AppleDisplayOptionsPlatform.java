@@ -22,10 +22,6 @@ public class AppleDisplayOptionsPlatform {
     protected String name;
     protected List<AppleDisplayOptionsPlatformOption> option;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String value) {
         this.name = value;
     }

@@ -18,16 +18,8 @@ public class AppleDisplayOptionsPlatformOption {
     @XmlAttribute(name = "value")
     protected String value;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String value) {
         this.name = value;
-    }
-
-    public String getValue() {
-        return value;
     }
 
     public void setValue(String value) {

@@ -18,16 +18,8 @@ public class ApplePrintable {
     @XmlAttribute(name = "printable")
     protected Boolean printable;
 
-    public String getIdref() {
-        return idref;
-    }
-
     public void setIdref(String value) {
         this.idref = value;
-    }
-
-    public Boolean isPrintable() {
-        return printable;
     }
 
     public void setPrintable(Boolean value) {

@@ -36,10 +36,6 @@ public class EPUBCheckDescription {
         this.warnings = value;
     }
 
-    public String getInternalError() {
-        return internalError;
-    }
-
     public void setInternalError(String value) {
         this.internalError = value;
     }

@@ -18,16 +18,8 @@ public class EPUBDescription {
     protected EPUBCheckDescription epubcheck;
     protected EPUBToolkitDescription epubtoolkit;
 
-    public EPUBCheckDescription getEpubcheck() {
-        return epubcheck;
-    }
-
     public void setEpubcheck(EPUBCheckDescription value) {
         this.epubcheck = value;
-    }
-
-    public EPUBToolkitDescription getEpubtoolkit() {
-        return epubtoolkit;
     }
 
     public void setEpubtoolkit(EPUBToolkitDescription value) {

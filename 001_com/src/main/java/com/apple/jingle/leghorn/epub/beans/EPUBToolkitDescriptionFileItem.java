@@ -32,72 +32,36 @@ public class EPUBToolkitDescriptionFileItem {
     protected String manifestId;
     protected String properties;
 
-    public String getFile() {
-        return file;
-    }
-
     public void setFile(String value) {
         this.file = value;
-    }
-
-    public Boolean isManifested() {
-        return manifested;
     }
 
     public void setManifested(Boolean value) {
         this.manifested = value;
     }
 
-    public Boolean isPresent() {
-        return present;
-    }
-
     public void setPresent(Boolean value) {
         this.present = value;
-    }
-
-    public Boolean isXml() {
-        return xml;
     }
 
     public void setXml(Boolean value) {
         this.xml = value;
     }
 
-    public String getNamespce() {
-        return namespce;
-    }
-
     public void setNamespce(String value) {
         this.namespce = value;
-    }
-
-    public String getPublicId() {
-        return publicId;
     }
 
     public void setPublicId(String value) {
         this.publicId = value;
     }
 
-    public String getFtyp() {
-        return ftyp;
-    }
-
     public void setFtyp(String value) {
         this.ftyp = value;
     }
 
-    public String getManifestId() {
-        return manifestId;
-    }
-
     public void setManifestId(String value) {
         this.manifestId = value;
-    }
-
-    public String getProperties() {
-        return properties;
     }
 
     public void setProperties(String value) {
