@@ -112,6 +112,14 @@ public class QuickTimeJobsTest {
         return MovieDocument.Factory.parse(xml.substring(xml.indexOf("<?xml"))).getMovie();
     }
 
+    /** small21.mov: 10 ms of 8 kHz AAC that ffmpeg wrote with layout 2.1, 'chan' tag DVD_4 (133). */
+    @Test
+    public void channelLayoutTagsOfTheCoreAudioFormatAreNamed() throws Exception {
+        SoundTrack sound = describe("small21.mov").getTracks().getSoundArray(0);
+        assertEquals("2.1 (L R LFE)", sound.getChannelLayout().getName());
+        assertEquals("LFE Screen", sound.getChannelLayout().getChannelArray(2).getName());
+    }
+
     @Test
     public void describerMainsPrintTheMovie() throws Exception {
         String mov = stdout(() -> PureJavaQuicktimeDescriberVerifier.main(new String[] {fixture("small.mov")}));

@@ -117,4 +117,13 @@ public class FeatureProfilesTest {
     for (AssertionExplanation failure : gatherer.getFailures())
       assertFalse(failure.toString(), failure.getLineNumbers().isEmpty());
   }
+
+  @Test
+  public void aBlankCodecIsNotLpcm() throws Exception {
+    // AAC is described with a blank codec text
+    Document blank = movie(sound(2, "eng", "48", "Left", "Right").replace(">lpcm</codec>", "></codec>"));
+    ConformanceResultGatherer gatherer = new ConformanceResultGatherer();
+    assertFalse(Verifier.verifyConformance(blank, movie, "MuxedLPCMStereo", gatherer));
+    assertEquals("Codec is LPCM", gatherer.getFailures().get(0).getAssertion().getName());
+  }
 }
