@@ -132,10 +132,13 @@ public class FrameGeometry implements ConstructableFromString, Serializable {
 			// greater, the reverse of area order.
 			if (equals(d))
 				return 0;
-			// A size that doesn't fit one way may not fit the other either (e.g. 640x480 against
-			// 480x640), so both sides can return -1 and this is no consistent total order. Sorting
-			// collections with it may be unreliable.
-			return fitsInto(d) ? 1 : -1;
+			// Sizes are ordered by width plus height, smaller ranking greater, then by width, so a
+			// size that fits inside the argument still ranks greater and sizes where neither fits
+			// (e.g. 640x480 against 480x640) still get a consistent total order.
+			long s = getWidth() + getHeight(), ds = d.getWidth() + d.getHeight();
+			if (s != ds)
+				return s < ds ? 1 : -1;
+			return getWidth() < d.getWidth() ? 1 : -1;
 		}
 
 		/**
@@ -521,8 +524,8 @@ public class FrameGeometry implements ConstructableFromString, Serializable {
 		@Override
 		public boolean equals(Object o) {
 			Pasp p = (Pasp) o;
-			// Equality is on the reduced ratio, so 8-16 equals 1-2. hashCode uses the unreduced
-			// product, so equal Pasps can hash differently.
+			// Equality is on the reduced ratio, so 8-16 equals 1-2. hashCode uses the ratio's
+			// value, so equal Pasps hash alike.
 			Pasp a = this.reduce();
 			Pasp b = p.reduce();
 			return ((a.getHSpacing() == b.getHSpacing()) && (a.getVSpacing() == b.getVSpacing()));
@@ -530,7 +533,7 @@ public class FrameGeometry implements ConstructableFromString, Serializable {
 
 		@Override
 		public int hashCode() {
-			return (int) (getHSpacing() * getVSpacing() % Integer.MAX_VALUE);
+			return Double.valueOf(asDouble() + 0.0).hashCode();
 		}
 
 		@Override
@@ -772,7 +775,7 @@ public class FrameGeometry implements ConstructableFromString, Serializable {
 
 	@Override
 	public int hashCode() {
-		// Sums the part hashes, so it inherits Pasp's unreduced hash.
+		// Sums the part hashes.
 		return getDimensions().hashCode() + getPasp().hashCode() + getClap().hashCode();
 	}
 
