@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.net.URLDecoder;
 import java.util.Enumeration;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -54,7 +55,7 @@ public class ConvertSubtitles {
 			// "/x/app.jar". A class loaded from a plain directory has no "!/" part, so the cut
 			// lands in the wrong place.
 			String manifestJARPath = manifestURLString.substring(0, (manifestURLString.length() - ("!/" + pathToSearchFor).length()));
-			return manifestJARPath;
+			return URLDecoder.decode(manifestJARPath.replace("+", "%2B"), "UTF-8");
 		}
 		catch(Exception ex)
 		{
