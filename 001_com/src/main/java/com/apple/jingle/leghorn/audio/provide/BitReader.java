@@ -107,7 +107,7 @@ public class BitReader implements Provider {
 			shift = (i << 3);
 			// Bytes arrive least significant first; getByte returns 0..255, so no sign extension
 			// occurs.
-			desired += getByte(false) << shift;
+			desired += (long) getByte(false) << shift;
 		}
 		return desired;
 	}	
