@@ -161,8 +161,8 @@ public class WavValidator {
 				"Other audio data formats are not supported at this time. File: " + service.getFileName(), 
 				MediaValidationCode.AUD_APPEARS_CORRUPT);
 		
-		// Written as PCM even when the sub-format code is float.
-		subFormat = "PCM";
+		// Written as PCM or IEEE floating point according to the sub-format code.
+		subFormat = (subFormatCode == FLOAT) ? "IEEE floating point" : "PCM";
 		
 		// Remaining bytes of the sub-format GUID.
 		long extension1 = provider.bigEndianBytesAsLong(7); 
