@@ -74,16 +74,26 @@ public class NALUByteStream
             // found second sequence
             naluStart = (int) sdi.getFilePointer();
             // check end sequence
-            sdi.readFully(naluBuffer);
-            // A unit ends at either 0x000000, which begins a four-byte start code, or 0x000001.
-            while(!Arrays.equals(naluBuffer, THREE_BYTE_SEQUENCE_1) &&
+            boolean atEnd = naluStart + 3 > sdi.length();
+            if(!atEnd)
+            {
+                sdi.readFully(naluBuffer);
+            }
+            // A unit ends at either 0x000000, which begins a four-byte start code, or 0x000001,
+            // or at the end of the data.
+            while(!atEnd && !Arrays.equals(naluBuffer, THREE_BYTE_SEQUENCE_1) &&
                   !Arrays.equals(naluBuffer, THREE_BYTE_SEQUENCE_2))
             {
+                if(sdi.getFilePointer() >= sdi.length())
+                {
+                    atEnd = true;
+                    break;
+                }
                 sdi.seek(sdi.getFilePointer() - 2);
                 sdi.readFully(naluBuffer);
             }
-            // found end sequence of nal unit - nal unit end can be one of: 0x00000001 or 0x000001
-            naluEnd = (int)sdi.getFilePointer() - 4;
+            // found end of nal unit - nal unit end can be one of: 0x00000001, 0x000001 or end of data
+            naluEnd = atEnd ? (int)sdi.length() - 1 : (int)sdi.getFilePointer() - 4;
             sdi.seek(naluStart);
             byte[] nalu = new byte[naluEnd - naluStart + 1];
             sdi.readFully(nalu);
