@@ -372,13 +372,21 @@ public class SequenceParameterSet extends NALUnit {
             qpPrimeYZeroTransformBypassFlag = bitReader.readBit();
             seqScalingMatrixPresentFlag = bitReader.readBit();
 
-            // When the flag is 1, a run of per-list presence bits follows. When it is 0, nothing
-            // is read here.
+            // When the flag is 1, a run of per-list presence bits follows, each with its scaling
+            // list deltas when set. When it is 0, nothing is read here.
             if (seqScalingMatrixPresentFlag == 1) {
                 // The run has 8 entries, or 12 when chroma_format_idc is 3. For example, a stream
-                // with chroma_format_idc 1 reads 8 bits here and a 4:4:4 stream reads 12.
+                // with chroma_format_idc 1 reads 8 presence bits here and a 4:4:4 stream reads 12.
                 for (int i = 0; i < ((chromeFormatIdc != 3) ? 8 : 12); i++) {
-                    bitReader.readBit();
+                    if (bitReader.readBit() == 1) {
+                        long lastScale = 8;
+                        long nextScale = 8;
+                        for (int j = 0; j < ((i < 6) ? 16 : 64); j++) {
+                            if (nextScale != 0)
+                                nextScale = (lastScale + decodeSESyntaxElement(ExpGolombDecoder.decode(bitReader)) + 256) % 256;
+                            lastScale = (nextScale == 0) ? lastScale : nextScale;
+                        }
+                    }
                 }
             }
         }
