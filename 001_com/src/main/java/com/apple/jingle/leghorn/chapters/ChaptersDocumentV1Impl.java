@@ -19,8 +19,6 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
-import noNamespace.TitleDocument;
-
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.w3c.dom.Document;
@@ -300,10 +298,11 @@ public class ChaptersDocumentV1Impl extends BaseChaptersDocument {
     private static void replaceChapterTitleWithInteger(XmlObject chapterXmlObject, Integer chapterNumber) throws ChaptersDocumentParseException {
         // The first child of the title element is its text node. Setting its value replaces the
         // title text.
-        Node titleNode = chapterXmlObject.selectPath("./title")[0].getDomNode().getFirstChild();
+        Node titleElement = chapterXmlObject.selectPath("./title")[0].getDomNode();
+        Node titleNode = titleElement.getFirstChild();
         if (titleNode == null) {
-            titleNode = (Node) TitleDocument.Factory.newInstance();
-            chapterXmlObject.getDomNode().appendChild(titleNode);
+            titleNode = titleElement.getOwnerDocument().createTextNode("");
+            titleElement.appendChild(titleNode);
         }
 
         titleNode.setNodeValue(chapterNumber.toString());
@@ -318,6 +317,9 @@ public class ChaptersDocumentV1Impl extends BaseChaptersDocument {
 
         for (int i = 0; i < chapterXmlObjects.length; i++) {
             Node pictureNode = chapterXmlObjects[i].selectPath("./picture")[0].getDomNode().getFirstChild();
+            if (pictureNode == null) {
+                continue;
+            }
             // The picture is looked up relative to the given directory, and only its existence is
             // checked.
             validateChaptersPictureFileContent(new File(itmspPath, pictureNode.getNodeValue()));
