@@ -65,7 +65,7 @@ public class ChaptersDocumentV2Impl extends BaseChaptersDocument {
 			} else {
 				if((c.getImageFile() == null && hasChapterImages == true) ||
 						(c.getImageFile() != null && hasChapterImages == false)){
-					throw new RuntimeException("Some chapters have artwork and others don't; either all chapters must have artwork or none may");				
+					throw new ChaptersDocumentException("Some chapters have artwork and others don't; either all chapters must have artwork or none may");				
 				}
 			}
 		
