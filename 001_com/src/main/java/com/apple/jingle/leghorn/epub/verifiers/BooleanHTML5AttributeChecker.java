@@ -16,6 +16,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
@@ -58,6 +59,9 @@ public class BooleanHTML5AttributeChecker implements EPUBInternalsValidationRule
 			SAXParserFactory factory = SAXParserFactory.newInstance();
 			factory.setNamespaceAware(true);
 			factory.setFeature(LOAD_EXTERNAL_DTD, false);
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
 			SAXParser parser = factory.newSAXParser();
 			parser.parse(ff, new DefaultHandler()
 			{
