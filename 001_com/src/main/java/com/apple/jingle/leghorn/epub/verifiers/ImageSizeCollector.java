@@ -26,6 +26,8 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.io.IOUtils;
+
 public class ImageSizeCollector implements EPUBInternalsValidationRule
 {
 	private Verifier verifier;
@@ -139,11 +141,13 @@ public class ImageSizeCollector implements EPUBInternalsValidationRule
 		if(typeFactory != null)
 		{
 			File ff = new File(root, epFile.getPath());
+			BufferedInputStream in = null;
 			try
 			{
 				ContainerType cType = typeFactory.getTypeForFile(ff);
 				ValidationsCollector listener = new ValidationsCollector();
-				ImageDocument description = ImageDescriptionGenerator.generateDescription(new BufferedInputStream(new FileInputStream(ff)), cType, listener);
+				in = new BufferedInputStream(new FileInputStream(ff));
+				ImageDocument description = ImageDescriptionGenerator.generateDescription(in, cType, listener);
 				if (description == null)
 				{
 					String error = ff.getName() + " unknown error occured while parsing. Image is likely corrupt.";
@@ -175,6 +179,10 @@ public class ImageSizeCollector implements EPUBInternalsValidationRule
 			catch (Exception e)
 			{
 				return;
+			}
+			finally
+			{
+				IOUtils.closeQuietly(in);
 			}
 		}
 	}
