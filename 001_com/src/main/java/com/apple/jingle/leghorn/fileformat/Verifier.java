@@ -101,9 +101,8 @@ public class Verifier implements ContainerTypeVerifier, ConformanceVerifier
 	}
 
 	private Node descriptionFromURI(URI uri, ContainerType containerType) throws IOException, DescriptionException, DescriberNotFoundException {
-		// Unlike describe(), a null describer here throws NullPointerException instead of
-		// DescriberNotFoundException.
-		Object descriptionDocument = getContainerTypeFactory().getDescriberForType(containerType).describe(uri, containerType).getDescriptionDocument();
+		// As in describe(), a null describer here throws DescriberNotFoundException.
+		Object descriptionDocument = describe(uri, containerType).getDescriptionDocument();
 		Node node;
 		// Descriptions that are not DOM nodes become null, and verifyConformance then returns
 		// false instead of failing.
