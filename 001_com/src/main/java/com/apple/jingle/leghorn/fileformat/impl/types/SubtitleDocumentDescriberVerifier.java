@@ -493,11 +493,20 @@ public class SubtitleDocumentDescriberVerifier extends SeekableDataInputContaine
 						// Set default first-time-code / last-time-code
 						// TODO isRubyAllowed || isVerticalAllowed -> Current ITT Spec does not allow time overlap across overlapping regions
 						TreeMap<Interval, Interval> pMap = checkOverlap(pArray, defaultRegion, isRubyAllowed || isVerticalAllowed, overlappingRegions, tt, desc);
-						// firstKey and lastKey are the earliest and latest intervals by the
-						// comparator; when intervals were merged as equal keys the key holds the
-						// first paragraph put under it and the value the last one.
-						desc.setFirstTimeCode(pMap.firstKey().pElement.getBegin());
-						desc.setLastTimeCode(pMap.lastEntry().getValue().pElement.getEnd());
+						// The comparator may order by region name, so the earliest begin and
+						// latest end are searched over all entries; when intervals were merged as
+						// equal keys the key holds the first paragraph put under it and the value
+						// the last one.
+						Interval firstInterval = pMap.firstKey();
+						Interval lastInterval = pMap.lastEntry().getValue();
+						for (Entry<Interval, Interval> entry : pMap.entrySet()) {
+							if (entry.getKey().start.getMediaTime().compareTo(firstInterval.start.getMediaTime()) < 0)
+								firstInterval = entry.getKey();
+							if (entry.getValue().end.getMediaTime().compareTo(lastInterval.end.getMediaTime()) > 0)
+								lastInterval = entry.getValue();
+						}
+						desc.setFirstTimeCode(firstInterval.pElement.getBegin());
+						desc.setLastTimeCode(lastInterval.pElement.getEnd());
 
 						checkBlankAndMaxNumberOfLinesPerPElement(pArray, desc);
 						checkForRuby(pArray, isRubyAllowed, desc);
@@ -984,10 +993,16 @@ public class SubtitleDocumentDescriberVerifier extends SeekableDataInputContaine
 			// Run SubtitleDocument through schema.
 			SubtitleSummary summary = validateSubtitleDocument(sdi);
 			// Calls validateSubtitleDocument on the same input twice; each call seeks to 0 and
-			// builds a fresh summary, so only the second result is kept and neither is inspected
-			// beyond fetching its description.
+			// builds a fresh summary, so only the second result is kept; a schema failure leaves
+			// its document null and fails verification.
 			summary = validateSubtitleDocument(sdi);
 			summary.description.getSubtitleDescription();
+			if (summary.document == null) {
+				if (listener != null) {
+					listener.error(new ValidationError("Subtitle document fails schema validation"));
+				}
+				return false;
+			}
 			return true;
 		} catch (DescriptionException de) {
 			ValidationError error = de.getError();
