@@ -226,11 +226,12 @@ public class ImageDescriptionGenerator {
 				int bytesToRead = currentState.getNumBytesToRead();
 				do {
 					if (bytesToRead == -1) { // request to read the entire file
-						// This reads a full 1000 bytes each pass and throws EOFException if fewer
-						// remain, so the tail of a file shorter than a whole number of buffers is
-						// not read here.
-						sdi.readFully(b);
-						bytesRead = bytesToRead;
+						// Each pass reads at most 1000 bytes, fewer at the tail of the file; at the
+						// end of the file the parser is handed -1.
+						long howManyBytesToRead = sdi.length() - sdi.getFilePointer() < b.length ? 
+								sdi.length() - sdi.getFilePointer() : b.length;
+						sdi.readFully(b, 0, (int) howManyBytesToRead);
+						bytesRead = howManyBytesToRead == 0 ? -1 : (int) howManyBytesToRead;
 					} else {
 						int howManyBytesToRead = bytesToRead - totalBytesRead > b.length ? b.length : 
 							bytesToRead - totalBytesRead;
