@@ -75,6 +75,7 @@ public class JPEGParser
 		TYPE_CLASS_MAP.put(0xFFC1, StartOfFrameMarker.class);      // extended sequential huffman
 		TYPE_CLASS_MAP.put(0xFFC9, StartOfFrameMarker.class);      // extended sequential arithmetic
 		TYPE_CLASS_MAP.put(0xFFC2, StartOfFrameMarker.class);      // progressive huffman
+		TYPE_CLASS_MAP.put(0xFFCA, StartOfFrameMarker.class);      // progressive arithmetic
 	}
 
 	public enum State
