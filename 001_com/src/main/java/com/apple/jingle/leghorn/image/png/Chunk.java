@@ -70,7 +70,7 @@ public class Chunk
 
 	public boolean isSafeToCopy() 
 	{
-		return (Character.isUpperCase(type.getBytes()[3]));
+		return (Character.isLowerCase(type.getBytes()[3]));
 	}
 	
 	public boolean hasValidType()
