@@ -295,10 +295,13 @@ public class PNGParser
 		}
 		//
 		// IDAT Events
+		else if(currentChunk.getType().equals("IDAT") && header == null)
+		{
+			issues.add(new ValidationIssue(ValidationIssue.Severity.FATAL, "IDAT chunk found before the IHDR chunk.", MediaValidationCode.IMG_APPEARS_CORRUPT));
+			isProbablyGood = false;
+		}
 		else if(currentChunk.getType().equals("IDAT") && !canDescribe())
 		{
-			imageDescription.setColorSpace(getColorSpace());
-			
 			int colorTypeNumber = header.getColorType();
 			ColorType colorType = ColorType.forTypeNumber(colorTypeNumber);
 			if(colorType == null)
@@ -309,6 +312,7 @@ public class PNGParser
 			}
 			else
 			{
+				imageDescription.setColorSpace(getColorSpace());
 				imageDescription.setAlphaChannel(colorType.usesAlphaChannel());
 				imageDescription.setColorMap(colorType.usesColorMap());
 				canDescribe = true;
