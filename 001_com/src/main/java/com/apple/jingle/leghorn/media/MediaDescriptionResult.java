@@ -447,7 +447,7 @@ public class MediaDescriptionResult {
 
         @Override
         public String marshal(final File v) throws java.lang.Exception {
-            return v.getAbsolutePath();
+            return v.getAbsolutePath().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
         }
     }
 
