@@ -75,7 +75,7 @@ public final class MediaUtil
 	}
 	public static final boolean sameContents(@Nonnull Collection<?> c1, @Nonnull Collection<?> c2) {
 		// This check ignores multiplicity. For example, [a,a,b] and [a,b,b] compare as equal.
-		return (c1.size() == c2.size()) && (c1.containsAll(c2));
+		return (c1.size() == c2.size()) && (c1.containsAll(c2)) && (c2.containsAll(c1));
 	}
 	
 	/**
