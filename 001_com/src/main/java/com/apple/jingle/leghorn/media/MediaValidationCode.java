@@ -750,7 +750,7 @@ public enum MediaValidationCode implements MediaNotificationCode<ValidationLevel
             "Audio data rates must be the same across all channels",
             ValidationLevel.SHADOW),
 
-    AUDIO_CODEC_MISSING(7134,
+    AUDIO_CODEC_MISSING(7153,
             "mediaValidation.audio.codec.missing",
             "Audio codec not known",
             ValidationLevel.ERROR),
