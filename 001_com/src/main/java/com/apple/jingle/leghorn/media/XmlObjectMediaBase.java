@@ -106,8 +106,10 @@ public abstract class XmlObjectMediaBase <XMLO extends XmlObject> {
                 // dictionary to continue with, and the result is reassigned every time.
                 SimpleDictionary parameters = MediaUtil.dictionary;
 
-                for (DictionaryEntry entry : dictionary.getEntryArray()) {
-                    parameters = parameters.add(entry.getKey(), entry.getStringValue());
+                if (null != dictionary) {
+                    for (DictionaryEntry entry : dictionary.getEntryArray()) {
+                        parameters = parameters.add(entry.getKey(), entry.getStringValue());
+                    }
                 }
 
                 addIssue(validationCode, defaultLevel, assetId, parameters);
