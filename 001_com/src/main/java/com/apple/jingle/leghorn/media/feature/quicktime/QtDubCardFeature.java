@@ -24,7 +24,7 @@ public class QtDubCardFeature extends QtVideoLikeFeature
                             @Nonnull MediaFeatureScope scope,
                             @Nonnull MediaGrade grade)
     {
-        super(ctx, videoTrack, scope, FeatureKind.VIDEO, grade);
+        super(ctx, videoTrack, scope, FeatureKind.DUB_CREDIT, grade);
     }
 
 }
