@@ -56,8 +56,10 @@ public class Ac3MediaTrackImpl extends XmlObjectMediaBase<XmlObject> implements 
         }
 
         // Bits per second equals bytes divided by seconds, times 8; for example 1,000,000 bytes
-        // over 10 seconds gives 800,000. The rate is left empty unless both inputs are present.
-        if (this.dataSize.hasNonNullValue() && this.duration.hasNonNullValue()) {
+        // over 10 seconds gives 800,000. The rate is left empty unless both inputs are present and
+        // the duration is not zero.
+        if (this.dataSize.hasNonNullValue() && this.duration.hasNonNullValue()
+                && this.duration.get().getSeconds() != 0) {
             this.dataRate = toMediaValue(new BigDecimal(dataSize.get().doubleValue() / duration.get().getSeconds() * 8));
         } else {
             this.dataRate = toMediaValue(null);
