@@ -497,7 +497,7 @@ public class QuickTimeMediaFile extends XmlObjectMediaBase<MovieDocument.Movie> 
 
         final Clock clock = xmlObject.getClock();		//NOSONAR
 
-        if (null != clock) {
+        if (null != clock && clock.isSetTimeScale() && clock.isSetTotalDuration()) {
             return toMediaValue(new MediaTime(clock.getTotalDuration(), clock.getTimeScale()));
         }
 
@@ -630,7 +630,7 @@ public class QuickTimeMediaFile extends XmlObjectMediaBase<MovieDocument.Movie> 
         boolean movieHasNonAVTracks = false;
         MovieDocument.Movie.Tracks ts = xmlObject.getTracks();
 
-        movieHasNonAVTracks |= (0 < (ts.sizeOfCaptionArray() + ts.sizeOfChapterArray()
+        movieHasNonAVTracks |= (null != ts && 0 < (ts.sizeOfCaptionArray() + ts.sizeOfChapterArray()
                 + ts.sizeOfChapterImageArray() + ts.sizeOfSubtitleArray()
                 + ts.sizeOfThumbnailArray() + ts.sizeOfUnknownArray())
                                 );
@@ -646,6 +646,9 @@ public class QuickTimeMediaFile extends XmlObjectMediaBase<MovieDocument.Movie> 
      */
     public boolean matrixIsIdentity() {
         boolean matrixIsIdentity = true;
+        if (null == xmlObject.getTracks()) {
+            return matrixIsIdentity;
+        }
         for (noNamespace.VideoTrack t : xmlObject.getTracks().getVideoArray()) {
             Matrix trackMatrixNode = t.getMatrix();
 
