@@ -283,6 +283,7 @@ public class ProgramStream {
                 } else if (packet instanceof AudioSequencePacket) {
                     if (! streams.containsKey(packet.getStreamId())) {
                         AudioStream audioStream = new AudioStream(streams.size());
+                        audioStream.setId(packet.getStreamId());
                         audioStream.addPacket(packet);
                         streams.put(packet.getStreamId(), audioStream);
                     } else {
