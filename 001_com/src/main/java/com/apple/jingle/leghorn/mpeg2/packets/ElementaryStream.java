@@ -46,7 +46,7 @@ public class ElementaryStream {
             final long descriptorStartOffset = posInFile + bsdi.getFilePointer();
 
             // A descriptor needs at least a tag byte and a length byte; a shortfall raises an
-            // alert, but parsing still goes on.
+            // alert and ends the descriptor loop.
             long bytesLeftInDescriptors = bsdi.length() - bsdi.getFilePointer();
             if(bytesLeftInDescriptors < 2) {
                 final String msg = "Found only " + bytesLeftInDescriptors +
@@ -58,6 +58,7 @@ public class ElementaryStream {
                                 .add("offset", Long.toString(posInFile))
                                 .add("bytesRequired", "2")
                                 .add("bytesRemaining", Long.toString(bytesLeftInDescriptors)));
+                break;
             }
             final int descriptorTag = bsdi.readUnsignedByte();
             // The tag is only peeked at and the position is stepped back, so the descriptor parser
