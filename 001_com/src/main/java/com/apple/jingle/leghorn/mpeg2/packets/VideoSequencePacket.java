@@ -32,8 +32,8 @@ public class VideoSequencePacket extends PESPacket {
 
         if (!super.parse(ctx, sdi)) {
             // If the base PES header is rejected, nothing here is parsed and every field stays
-            // null. The method still reports true.
-            return true;
+            // null. The method reports false.
+            return false;
         }
 
         byte[] bytes = new byte[4];
@@ -154,11 +154,18 @@ public class VideoSequencePacket extends PESPacket {
             constrainedParametersFlag = (int) bitReader.readUBits(1);
 
             loadIntraQuantiserMatrix = (int) bitReader.readUBits(1);
-            // A quantiser matrix is present only when its load flag is set. It is 64 bytes read
-            // directly from the stream, and otherwise the array stays null.
+            // A quantiser matrix is present only when its load flag is set. It is 64 bytes, and
+            // otherwise the array stays null. The intra matrix starts one bit before a byte boundary.
             if (loadIntraQuantiserMatrix == 1) {
+                byte[] matrixBytes = new byte[64];
+                sdi.readFully(matrixBytes);
                 intraQuantiserMatrix = new byte[64];
-                sdi.readFully(intraQuantiserMatrix);
+                int carry = (int) bitReader.readUBits(1);
+                for (int i = 0; i < 64; i++) {
+                    intraQuantiserMatrix[i] = (byte) ((carry << 7) | ((matrixBytes[i] & 0xFF) >>> 1));
+                    carry = matrixBytes[i] & 1;
+                }
+                bitReader = new BitReader(new byte[] {(byte) (carry << 7)});
             }
 
             loadNonIntraQuantiserMatrix = (int) bitReader.readUBits(1);
@@ -336,7 +343,7 @@ public class VideoSequencePacket extends PESPacket {
         int pictureMuxFactor;
 
         /**
-         * Always consumes 5 bytes from the stream, whatever scalableMode holds. Fields for modes
+         * Consumes 5 bytes from the stream, or 8 when scalableMode is 1. Fields for modes
          * other than the one read keep their default of 0.
          */
         public void parse(SeekableDataInput sdi) throws IOException {
@@ -347,6 +354,13 @@ public class VideoSequencePacket extends PESPacket {
             scalableMode = (int) bitReader.readUBits(2);
             layerId = (int) bitReader.readUBits(4);
             if (scalableMode == 1) {
+                // spatial scalability needs 59 bits, so the buffer grows to 8 bytes
+                bytes = Arrays.copyOf(bytes, 8);
+                byte[] rest = new byte[3];
+                sdi.readFully(rest);
+                System.arraycopy(rest, 0, bytes, 5, 3);
+                bitReader = new BitReader(bytes);
+                bitReader.readUBits(10);
                 lowerLayerPredictionHorizontalSize = (int) bitReader.readUBits(14);
                 MPEG2MediaReader.readMarker(bitReader);
                 lowerLayerPredictionVerticalSize = (int) bitReader.readUBits(14);
