@@ -130,20 +130,21 @@ public class VideoStream extends Stream {
             this.height = header.getVerticalSizeValue();
             this.width = header.getHorizontalSizeValue();
             this.sampleAspectRatio = ASPECT_RATIO_INFORMATION_MAP.get(header.getAspectRatioInformation());
+            boolean squareSample = header.getAspectRatioInformation() == 1;
             if (null == displayExtension) {
                 if (null != this.sampleAspectRatio) {
-                    // Sample ratio times frame size; e.g. 1:1 with 720x480 gives a 720:480 display
-                    // ratio.
-                    long numerator = this.sampleAspectRatio.getAspectRatioNumerator() * this.width;
-                    long denominator = this.sampleAspectRatio.getAspectRatioDenominator() * this.height;
+                    // Square samples use the frame size; e.g. 1:1 with 720x480 gives a 720:480 display
+                    // ratio. Codes 2 to 4 use the stored display ratio inverted, e.g. 3:4 gives 4:3.
+                    long numerator = squareSample ? this.sampleAspectRatio.getAspectRatioNumerator() * this.width : this.sampleAspectRatio.getAspectRatioDenominator();
+                    long denominator = squareSample ? this.sampleAspectRatio.getAspectRatioDenominator() * this.height : this.sampleAspectRatio.getAspectRatioNumerator();
                     this.displayAspectRatio = new AspectRatio(numerator, denominator);
                 }
             } else {
                 if (null != this.sampleAspectRatio) {
-                    // With a display extension, the ratio uses the display size times the coded
-                    // size, but only when the aspect code was recognised.
-                    long numerator = displayExtension.getDisplayHorizontalSize() * this.width;
-                    long denominator = displayExtension.getDisplayVerticalSize() * this.height;
+                    // With a display extension, the ratio uses the display size for square samples
+                    // or the inverted stored display ratio, but only when the aspect code was recognised.
+                    long numerator = squareSample ? displayExtension.getDisplayHorizontalSize() : this.sampleAspectRatio.getAspectRatioDenominator();
+                    long denominator = squareSample ? displayExtension.getDisplayVerticalSize() : this.sampleAspectRatio.getAspectRatioNumerator();
                     this.displayAspectRatio = new AspectRatio(numerator, denominator);
                 }
             }
@@ -153,8 +154,8 @@ public class VideoStream extends Stream {
             this.displayHeight = displayExtension.getDisplayVerticalSize();
             // For codes 2 to 4 the stored ratio is height over width, so height * denominator /
             // numerator gives a width, e.g. 480 * 4 / 3 = 640; an unknown code leaves
-            // sampleAspectRatio null and this line throws.
-            if (header.getAspectRatioInformation() != 1)
+            // sampleAspectRatio null and the coded width is used.
+            if (header != null && this.sampleAspectRatio != null && header.getAspectRatioInformation() != 1)
                 this.displayWidth = (int) (this.height * this.sampleAspectRatio.getAspectRatioDenominator() / this.sampleAspectRatio.getAspectRatioNumerator());
             else
                 this.displayWidth = this.width;
@@ -163,7 +164,7 @@ public class VideoStream extends Stream {
             this.displayHeight = this.height;
             // The header null check guards only the aspect test; with no header the width and
             // height stay 0.
-            if (header != null && header.getAspectRatioInformation() != 1)
+            if (header != null && this.sampleAspectRatio != null && header.getAspectRatioInformation() != 1)
                 this.displayWidth = (int) (this.height * this.sampleAspectRatio.getAspectRatioDenominator() / this.sampleAspectRatio.getAspectRatioNumerator());
             else
                 this.displayWidth = this.width;
