@@ -121,7 +121,7 @@ public class TransportStream
 
       if (sdi.getFilePointer() > 1000 * 1000
         && totalNumberOfStreams > 0
-        && totalNumberOfStreams >= numberOfStreamsReadSoFar
+        && numberOfStreamsReadSoFar >= totalNumberOfStreams
         && !hasSkippedToTheEnd)
       {
         sdi.seek(sdi.length() - 188 * 100);
@@ -331,7 +331,7 @@ public class TransportStream
         }
 
         // Reset PESPacketState
-        partialPacketMap.put(packet.getPid(), null);
+        partialPacketMap.put(packet.getPid(), newPayloadBytes);
       }
     }
     else
