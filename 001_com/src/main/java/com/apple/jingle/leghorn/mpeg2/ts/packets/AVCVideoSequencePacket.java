@@ -27,7 +27,7 @@ public class AVCVideoSequencePacket extends TSPESPacket
   {
     if (!super.parse(ctx, sdi))
     {
-      return true;
+      return false;
     }
 
     naluByteStream = new NALUByteStream();
@@ -98,7 +98,8 @@ public class AVCVideoSequencePacket extends TSPESPacket
     SequenceParameterSet sps = getSPS();
     return (int) (((2 - sps.getFrameMbsOnlyFlag())
       * (sps.getPicHeightInMapUnitsMinus1() + 1) * 16)
-      - (sps.getFrameCropTopOffset() * 2) - (sps.getFrameCropBottomOffset() * 2));
+      - (sps.getFrameCropTopOffset() * 2 * (2 - sps.getFrameMbsOnlyFlag()))
+      - (sps.getFrameCropBottomOffset() * 2 * (2 - sps.getFrameMbsOnlyFlag())));
   }
 
   /**
