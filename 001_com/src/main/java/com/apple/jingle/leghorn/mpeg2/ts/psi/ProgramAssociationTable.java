@@ -83,7 +83,10 @@ public class ProgramAssociationTable extends ProgramStreamInformation {
             }
 
             // and add the appropriate ProgramMapTable based on the pid that's present
-            programMapTables.put(programMapPid, new ProgramMapTable(programMapPid));
+            if (programMapPid != -1)
+            {
+                programMapTables.put(programMapPid, new ProgramMapTable(programMapPid));
+            }
 
             Program program = new Program(programNumber, networkPid);
             programs.put(programNumber, program);
