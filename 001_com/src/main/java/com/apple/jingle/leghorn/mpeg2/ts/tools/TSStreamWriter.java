@@ -15,14 +15,17 @@ import com.apple.jingle.media.foundation.util.MPEG2MediaReader;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 
 import javax.annotation.Nonnull;
 
 public class TSStreamWriter {
 	
 	private Map<Integer, FileOutputStream> streamToFileMap = new HashMap<Integer, FileOutputStream>();
+	private Set<Integer> streamIdsWritten = new HashSet<Integer>();
 	private String outputFilePrefix;
 	private ProgramAssociationTable pat;
 	private Map<Integer,ProgramMapTable> programMapTables = new HashMap<Integer, ProgramMapTable>();
@@ -80,15 +83,17 @@ public class TSStreamWriter {
 
 	
 	/**
-	 * Output files are opened once per stream id, named prefix.streamId, and are never closed
-	 * here. Bytes are appended in the order PES packets complete.
+	 * Output files are opened once per transport stream PID, named prefix.streamId (prefix.streamId.pid
+	 * for a later PID with the same stream id), and are never closed here. Bytes are appended in the
+	 * order PES packets complete.
 	 */
-	private void writeToFile ( int streamId, SeekableDataInput sdi ) throws IOException {
-		FileOutputStream writer = streamToFileMap.get (streamId);
+	private void writeToFile ( int pid, int streamId, SeekableDataInput sdi ) throws IOException {
+		FileOutputStream writer = streamToFileMap.get (pid);
 		
 		if ( writer == null ) {
-			writer = new FileOutputStream ( outputFilePrefix + "." + streamId );
-			streamToFileMap.put(streamId, writer);
+			String suffix = streamIdsWritten.add(streamId) ? "" : "." + pid;
+			writer = new FileOutputStream ( outputFilePrefix + "." + streamId + suffix );
+			streamToFileMap.put(pid, writer);
 		}
 
 		byte [] buffer = new byte[(int)sdi.length()];
@@ -144,7 +149,7 @@ public class TSStreamWriter {
 		basdi = new ByteArraySeekableDataInput( arrayToWrite, 
 												arrayToWrite.length );
 		
-		writeToFile ( streamId, basdi );
+		writeToFile ( pid, streamId, basdi );
 	}
 
 	private void handlePESPacket(@Nonnull LeghornValidationContext ctx, TransportPacket packet)  throws IOException {
