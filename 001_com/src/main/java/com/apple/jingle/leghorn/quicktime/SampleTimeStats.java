@@ -45,7 +45,7 @@ public class SampleTimeStats {
                 }
 
                 // True only for the last sample of the last table entry.
-                if ((n + 1 == cnt) && ((i + 1) == tableSize)) {
+                else if ((n + 1 == cnt) && ((i + 1) == tableSize)) {
                     lastDuration = dur;
                     skip         = true;
                 }
