@@ -145,7 +145,7 @@ public class CompositionOffsetTableAtom extends QTAtom
         Map<Long, Long> displayTimeMap = new HashMap<>();
         Map<OffsetTableEntry, Overlap> overlaps = new HashMap<>();
 
-        while (cttsEntryIndex < numberOfEntries || sttsEntryIndex < sttsAtom.getNumberOfEntries())
+        while (cttsEntryIndex < numberOfEntries && sttsEntryIndex < sttsAtom.getNumberOfEntries())
         {
             OffsetTableEntry te = this.countToOffsetTable.get(cttsEntryIndex);
             SampleToTimeAtom.TableEntry sttsTableEntry = (SampleToTimeAtom.TableEntry) sttsAtom.getCountToTimeTable().get(sttsEntryIndex);
@@ -164,7 +164,7 @@ public class CompositionOffsetTableAtom extends QTAtom
             // ******************
             // This walks the timings for both the sample times and the display offsets and finds conflicts.
             // ******************
-            while (cttsSampleIndex <= te.startSampleIndex + te.sampleCount && sttsSampleIndex <= sttsTableEntry.firstSampleNumber + sttsTableEntry.getSampleCount())
+            while (cttsSampleIndex < te.startSampleIndex + te.sampleCount && sttsSampleIndex < sttsTableEntry.firstSampleNumber + sttsTableEntry.getSampleCount())
             {
                 long sampleIndex = Math.min(cttsSampleIndex, sttsSampleIndex);
 
@@ -192,12 +192,12 @@ public class CompositionOffsetTableAtom extends QTAtom
                 }
             }
 
-            if (cttsSampleIndex > te.startSampleIndex + te.sampleCount)
+            if (cttsSampleIndex >= te.startSampleIndex + te.sampleCount)
             {
                 cttsEntryIndex++;
             }
 
-            if (sttsSampleIndex > sttsTableEntry.firstSampleNumber + sttsTableEntry.getSampleCount())
+            if (sttsSampleIndex >= sttsTableEntry.firstSampleNumber + sttsTableEntry.getSampleCount())
             {
                 sttsEntryIndex++;
             }
