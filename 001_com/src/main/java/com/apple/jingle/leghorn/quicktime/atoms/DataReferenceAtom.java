@@ -206,6 +206,12 @@ public class DataReferenceAtom extends QTAtom implements Container
             final long startFilePointer = movieFile.getFilePointer();
 
             long refSize = quickTimeParser.readU32( movieFile );
+
+            if( refSize < 8 )
+            {
+                throw new QtFileCorruptException( MediaValidationCode.FILE_APPEARS_CORRUPT, "Found data reference with size smaller than its header", startFilePointer )
+                    .put( "size", refSize + "" );
+            }
             String refType = quickTimeParser.readFourCC( movieFile );
 
             DataReference ref = null;
