@@ -47,7 +47,7 @@ public class EditListAtom extends QTAtom
 		
 		for (TableEntry entry : getTable())
 		{
-			if (entry.getMediaTime() > oldValue)
+			if (entry.getMediaTime() < oldValue)
 			{
 				return false;
 			}
