@@ -16,7 +16,6 @@ import com.apple.jingle.media.foundation.io.SeekableDataInput;
 
 import java.io.IOException;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class SampleDescriptionsAtom extends QTContainerAtom {
@@ -36,20 +35,6 @@ public class SampleDescriptionsAtom extends QTContainerAtom {
 
     public SampleDescription get(int index) {
         return (SampleDescription) atoms.get(index - 1);
-    }
-
-    private static boolean isVTTTrack(MediaAtom mediaAtom) {
-        SampleDescriptionsAtom stsdAtom = mediaAtom.findChild(SampleDescriptionsAtom.class, Container.Searcher.Option.RECURSE);
-        if (stsdAtom == null) {
-            return false;
-        }
-
-        List<SampleDescription> sampleDescriptions = stsdAtom.findChildren(SampleDescription.class);
-        if (sampleDescriptions.isEmpty()) {
-            return false;
-        }
-        // decided by the data format of the first sample description, not by the handler type.
-        return "wvtt".equals(sampleDescriptions.get(0).getDataFormat());
     }
 
     @Override
@@ -73,7 +58,8 @@ public class SampleDescriptionsAtom extends QTContainerAtom {
             HandlerReferenceAtom mediaHandler = (HandlerReferenceAtom) AtomCursor.findChildOfType(mediaParent, "hdlr");
 
             String mediaSubType = mediaHandler.getSubtype();
-            if(isVTTTrack((MediaAtom) mediaParent)) {
+            // decided by the data format of the first sample description, not by the handler type.
+            if("wvtt".equals(sampleDescriptionNumber == 0 ? dataFormat : get(1).getDataFormat())) {
                 mediaSubType = "wvtt";
             }
 
