@@ -29,6 +29,7 @@ public class SampleSizeAtom extends QTAtom
 			this.numberOfEntries = quickTimeParser.readU32(movieFile);
 			if (globalSampleSize != 0) {
 				this.sampleSizeSum = globalSampleSize * numberOfEntries;
+				this.maxiumumSampleSize = globalSampleSize;
 			} else {
 				if (this.numberOfEntries > 0 && this.globalSampleSize == 0) {
 					this.sampleSizes = new ArrayList<>();
@@ -57,7 +58,12 @@ public class SampleSizeAtom extends QTAtom
 					Long upperBytes = (0xF0L & entry) >> 4;
 					Long lowerBytes = 0x0FL & entry;
 					this.sampleSizes.add(upperBytes);
-					this.sampleSizes.add(lowerBytes);
+					if (++i < this.numberOfEntries) {
+						this.sampleSizes.add(lowerBytes);
+						sampleSizeSum += lowerBytes;
+						maxiumumSampleSize = maxiumumSampleSize>lowerBytes?maxiumumSampleSize:lowerBytes;
+					}
+					entry = upperBytes;
 				} else if (fieldSize == 8) {
 					entry = quickTimeParser.readU8(movieFile);
 					this.sampleSizes.add(entry);
