@@ -185,7 +185,7 @@ public class SampleToTimeAtom extends QTAtom
 		TableEntry currentEntry = getTableEntryForTime(time);
 		if (null != currentEntry)
 		{
-			return currentEntry.firstSampleNumber + (long)Math.floor((float)(time-currentEntry.firstSampleStartTime)/currentEntry.getSampleDuration());
+			return currentEntry.firstSampleNumber + ((time-currentEntry.firstSampleStartTime)/currentEntry.getSampleDuration());
 		}
 		
 		return -1;
