@@ -98,6 +98,7 @@ public class ValueAtom extends QTAtom {
 			value = String.valueOf(intVal);
 		}else {
 			value = "[UNSUPPORTED TYPE]"; 
+			movieFile.skipBytes((int)size-8);
 		}
 		
 	}
@@ -139,7 +140,7 @@ public class ValueAtom extends QTAtom {
 				}
 			}
 		}else {
-			Locale locale = new Locale(String.valueOf(country));
+			Locale locale = new Locale("", "" + (char)((country >>> 8) & 0xFF) + (char)(country & 0xFF));
 			countries.add(locale.getCountry());
 		}
 		
