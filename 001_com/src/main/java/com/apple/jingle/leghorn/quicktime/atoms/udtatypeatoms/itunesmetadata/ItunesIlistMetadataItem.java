@@ -39,7 +39,7 @@ public class ItunesIlistMetadataItem extends QTContainerAtom {
         REPORTABLE_TYPES.add("©wrt");
         REPORTABLE_TYPES.add("aArt");
         REPORTABLE_TYPES.add("grup");
-        REPORTABLE_TYPES.add("iTunNORM");
+        REPORTABLE_TYPES.add("com.apple.iTunes.iTunNORM");
         REPORTABLE_TYPES.add("©arg");
         REPORTABLE_TYPES.add("©aut");
         REPORTABLE_TYPES.add("©cak");
