@@ -14,6 +14,10 @@ public class DurationCorrelator extends Correlator
     {
       return CorrelatorResult.success(trackA, trackB, this);
     }
+    if (durA == null || durB == null)
+    {
+      return CorrelatorResult.failure(trackA, trackB, this, "Duration is present on only one track");
+    }
     // Units are compared as well as values, so the same time in different units still fails.
     if (durA.getUnits().equals(durB.getUnits()) && durA.valueEquals(durB))
     {
