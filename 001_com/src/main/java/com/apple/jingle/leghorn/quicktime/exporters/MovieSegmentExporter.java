@@ -157,8 +157,8 @@ public class MovieSegmentExporter {
   }
 
   public void addTrack(SeekableDataInput sdi, TrackAtom track, CMTime mediaStart, CMTime mediaEnd) {
-    // The first data input given becomes the default used for atoms that are copied verbatim,
-    // unless one is already set.
+    // The first data input given becomes the default used for atoms that are copied verbatim
+    // outside a track, unless one is already set.
     if (this.defaultSeekableDataInput == null) {
       this.defaultSeekableDataInput = sdi;
     }
@@ -250,7 +250,8 @@ public class MovieSegmentExporter {
       } else {
         // any other atom is copied verbatim, header included, from the source.
         writeHeader = false;
-        AtomInputStream atomInputStream = new AtomInputStream(defaultSeekableDataInput, atom);
+        SeekableDataInput atomDataInput = currentTrackOutputSource != null ? currentTrackOutputSource.seekableDataInput : defaultSeekableDataInput;
+        AtomInputStream atomInputStream = new AtomInputStream(atomDataInput, atom);
         IOUtils.copy(atomInputStream, outputStream);
       }
     } finally {
