@@ -374,7 +374,7 @@ public class SCCLine {
 			return ")";
 		
 		if(ccHex.equals("2a"))
-			return "\u00E5";
+			return "\u00E1";
 		
 		if(ccHex.equals("2b"))
 			return "+";
