@@ -74,6 +74,8 @@ public class ITTRegionClassifier {
 	    final RegionEltype region = getRegionByName(regionName);
 		// Extent is "width% height%"; width below height counts as vertical, e.g. "10% 80%" gives
 		// 0.125. An unknown region name yields null here.
+		if (null == region)
+			return false;
 		double[] extend = stringToPercentagePair(region.getExtent());
 		if (null == extend)
 			return false;
@@ -92,6 +94,8 @@ public class ITTRegionClassifier {
 	
 	public boolean isHorizontal(@Nonnull final String regionName) {
         final RegionEltype region = getRegionByName(regionName);
+        if (null == region)
+            return false;
         double[] extend = stringToPercentagePair(region.getExtent());
         if (null == extend)
             return false;
