@@ -14,16 +14,16 @@ import org.apache.commons.lang3.StringUtils;
 public class VTTDocument {
 
     /**
-     * The header line has to carry a " - message" part, because group 1 is not optional, so a bare
-     * WEBVTT line fails the match.
+     * The header line may carry a " - message" part, captured as group 1; a bare WEBVTT line also
+     * matches.
      */
-    private final static String HEADER_REGEX = "\r?\n?\\s*WEBVTT(\\s-\\s.*)";
+    private final static String HEADER_REGEX = "\r?\n?\\s*WEBVTT(\\s-\\s.*)?";
     private final static String CUETIMING_REGEX = "(([0-9]{2}):([0-9]{2}):([0-9]{2}[.][0-9]{1,3})|([0-9]{2})) --> (([0-9]{2}):([0-9]{2}):([0-9]{2}[.][0-9]{1,3})|([0-9]{2}))";
     /**
      * For example, 01:02:03.5 gives 3.5*1000 + 2*60000 + 1*3600000 = 3723500 ms. Any fraction
      * below a millisecond is cut off when cast to long.
      */
-    private final static String TIMESTAMP_REGEX = "([0-9]{2}):([0-9]{2}):([0-9]{2}[.][0-9]{1,3})|([0-9]{2})";
+    private final static String TIMESTAMP_REGEX = "(?:([0-9]{2}):)?([0-9]{2}):([0-9]{2}[.][0-9]{1,3})|([0-9]{2})";
     private final static String TIME_ARROW = "-->";
 
     private static Pattern headerPattern = Pattern.compile(HEADER_REGEX);
@@ -80,8 +80,11 @@ public class VTTDocument {
         if (!match.matches()) {
             throw new VTTDocumentParseException("Invalid time string:" + input);
         }
-        // Not allowing the minutes:seconds format or SSS.sss seconds
-        long hh = Long.valueOf(match.group(1));
+        // Hours are optional; bare SS seconds or SSS.sss seconds are not allowed
+        if (match.group(4) != null) {
+            throw new VTTDocumentParseException("Invalid time string:" + input);
+        }
+        long hh = match.group(1) == null ? 0L : Long.valueOf(match.group(1));
         long mm = Long.valueOf(match.group(2));
         BigDecimal ss = new BigDecimal(match.group(3));
         long milliseconds = ss.movePointRight(3).longValue();
@@ -132,7 +135,7 @@ public class VTTDocument {
         Matcher headerMatcher = headerPattern.matcher(vttHeader);
         if (!headerMatcher.matches()) throw new VTTDocumentParseException("bad header");
         try {
-            doc._headerMessage = headerMatcher.group(1);
+            doc._headerMessage = StringUtils.defaultString(headerMatcher.group(1));
         } catch (IndexOutOfBoundsException ex) {
             throw new VTTDocumentParseException("bad vtt file", ex);
         }
@@ -168,9 +171,9 @@ public class VTTDocument {
                 curState = transition[curState];
             }
 
-            // Since state 1 is entered within the same pass, this block runs on the timing line
-            // itself. Each timing line is counted once as a sample.
-            if (curState == 1) {
+            // State 1 is handled on the pass after the timing line, so this block runs on the
+            // first payload line. Each timing line is counted once as a sample.
+            else if (curState == 1) {
                 if (line != null && line.trim().isEmpty()) {
                     doc._numberOfEmptySamples++;
                 }
