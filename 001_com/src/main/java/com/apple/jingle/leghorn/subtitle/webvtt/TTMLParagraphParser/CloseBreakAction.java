@@ -12,8 +12,7 @@ public class CloseBreakAction extends AbstractBaseAction {
         // mapToState pushes or pops the adaptor's tag stack, so it must run exactly once per token
         // or later end tags map to the wrong state.
         TTMLParState nextState = cursor.mapToState();
-        // FINISH is not accepted here, so a paragraph whose last child is a break ends with an
-        // exception.
+        // FINISH is accepted here, so a paragraph may end with a break as its last child.
         switch (nextState) {
             case SPAN: // text<br><span>
                 _strategy.PushStyle(cursor.style());
@@ -21,6 +20,7 @@ public class CloseBreakAction extends AbstractBaseAction {
             case RUBY: // text<br/><ruby ...>
             case SPAN_END: // text<br/></span>
             case BR: // text<br/><br/>
+            case FINISH: // text<br/></p>
                 break;
             // When the strategy ignores the text, the state stays BR_END, so the next token is
             // still judged as following a break.
