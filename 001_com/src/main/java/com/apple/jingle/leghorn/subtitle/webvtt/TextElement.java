@@ -62,12 +62,12 @@ public class TextElement implements Iterable<StyledString> {
 		if(_segments.isEmpty())
 			return;
 		
-		// Empty start value means the first segment always opens a new group unless its style name
-		// is "".
+		// The first segment always opens a new group.
 		String prevStyleName = "";
 		List<StyledString> collapsedSegments = new ArrayList<StyledString>();
 		for(StyledString ss : _segments){
-			if(prevStyleName.equals(ss.styleName())){
+			if(!collapsedSegments.isEmpty()
+					&& (prevStyleName == null ? ss.styleName() == null : prevStyleName.equals(ss.styleName()))){
 				 collapsedSegments.get(collapsedSegments.size()-1).cat(ss);
 			}else{
 				// A fresh copy is grouped so cat never alters the original segment; merging checks
