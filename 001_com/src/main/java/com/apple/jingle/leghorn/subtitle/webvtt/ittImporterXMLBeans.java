@@ -171,6 +171,9 @@ public class ittImporterXMLBeans {
 
         // Documents contain 3 parts we are interested in (tt, head, body).
 
+        _styleStack.clear();
+        _regionStack.clear();
+
         TtEltype ttmlElement = doc.getTt(); // contains: head and body.
         // The root must come first: it sets the drop mode and sample rate used to parse every
         // timecode below.
