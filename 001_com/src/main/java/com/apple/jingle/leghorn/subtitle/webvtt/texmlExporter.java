@@ -407,13 +407,9 @@ public class texmlExporter implements subtitlesExporter {
 
 		String colorString = TTMLColorMapper.ColorStringToPercentString(style._color);
 
-		// The font size is a third of a 15% strip. For example, a trackHeight of 1080 gives 54, or
-		// 360 when subtitles can be at the top.
+		// The font size is a third of a 15% strip. For example, a trackHeight of 1080 gives 54,
+		// also when subtitles can be at the top.
 		int fontSize = (int) Math.round(trackHeight * 0.15 / 3.0);
-
-		if (asset.hasTopPositionSubtitles() == true) {
-			fontSize = (int) Math.round(trackHeight / 3.0);
-		}
 
 		// Blank samples force normal weight and style, while the color still comes from the style.
 		String fontWeight = isBlank ? "normal" : style._fontWeight;
