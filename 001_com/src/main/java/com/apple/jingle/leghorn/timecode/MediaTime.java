@@ -154,6 +154,16 @@ public class MediaTime implements Comparable<MediaTime>, Serializable {
 	}
 
 	@Override
+	public int hashCode() {
+		if (rate == null) {
+			return 0;
+		}
+		// Hash on seconds so that times equal across different rates share a hash; adding 0.0
+		// folds -0.0 into 0.0.
+		return Double.valueOf(getSeconds() + 0.0).hashCode();
+	}
+
+	@Override
 	public int compareTo(MediaTime otherTime) {
 		if (otherTime.rate.equals(rate)) {
 			if (otherTime.sampleCount == sampleCount) {
