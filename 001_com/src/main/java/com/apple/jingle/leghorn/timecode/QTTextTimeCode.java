@@ -21,10 +21,10 @@ public class QTTextTimeCode implements TimeCode, Serializable {
 	private static final long serialVersionUID = 855029996166519258L;
 	
 	/**
-	 * The hour group is lazy and optional and minutes need exactly two digits, so "2:15.2" leaves
+	 * The hour group is lazy and optional and minutes take one or two digits, so "2:15.2" leaves
 	 * hours unset and reads 2 as minutes; seconds take two to four digits.
 	 */
-	public static final String QTEXT_TIMECODE_REGEX = "((\\d*):)??((\\d\\d):)?(\\d{2,4})(\\.(\\d{1,3}))?";
+	public static final String QTEXT_TIMECODE_REGEX = "((\\d*):)??((\\d{1,2}):)?(\\d{2,4})(\\.(\\d{1,3}))?";
 	protected static final Pattern QTTEXT_TIMECODE = Pattern.compile(QTEXT_TIMECODE_REGEX);
 	protected static final int QTTEXT_HOUR_GROUP = 2;
 	protected static final int QTTEXT_MINUTE_GROUP = 4;
