@@ -106,8 +106,7 @@ public class Rational implements Comparable<Rational>, Serializable {
 	}
 	
 	/**
-	 * This does not override equals, so collections use identity equality; non-Rationals,
-	 * including null, throw.
+	 * This is the value comparison used by equals; non-Rationals, including null, throw.
 	 */
 	public boolean equal(Object o) {
 		if (!(o instanceof Rational)) {
@@ -121,6 +120,20 @@ public class Rational implements Comparable<Rational>, Serializable {
 			Rational b = otherRational.reduce();
 			return a.numerator == b.numerator && a.denominator == b.denominator;
 		}
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof Rational)) {
+			return false;
+		}
+		return equal(o);
+	}
+
+	@Override
+	public int hashCode() {
+		Rational r = reduce();
+		return 31 * Long.hashCode(r.numerator) + Long.hashCode(r.denominator);
 	}
 
 	@Override
