@@ -342,7 +342,7 @@ public class SMPTETimeCode implements TimeCode, Serializable, Comparable<SMPTETi
         // The temporary copy uses nonDrop so the recursive call stops after the plain split and
         // does not adjust again.
         SMPTETimeCode newTimeCode = new SMPTETimeCode();
-        newTimeCode.mediaTime = getMediaTime().timeByAdjustingSamples(framesToAdd);
+        newTimeCode.mediaTime = new MediaTime(samples + framesToAdd, getMediaTime().getRate());
         newTimeCode.mode = Mode.nonDrop;
 
         return newTimeCode.asComponents();
