@@ -80,9 +80,8 @@ public class SampleRate implements Comparable<SampleRate>, Serializable {
 
     @Override
     public int compareTo(SampleRate otherSampleRate) {
-        // Equal ratios compare by idealized rate alone; otherwise by the exact double rate, which
-        // never returns 0, so unequal ratios with the same exact rate still order as greater or
-        // less.
+        // Equal ratios compare by idealized rate alone; otherwise by the exact double rate, so
+        // unequal ratios with the same exact rate compare as equal.
         if (this.ratioToSeconds.equals(otherSampleRate.ratioToSeconds)) {
             if (this.idealizedRate == otherSampleRate.idealizedRate) {
                 return 0;
@@ -90,16 +89,15 @@ public class SampleRate implements Comparable<SampleRate>, Serializable {
                 return (this.idealizedRate > otherSampleRate.idealizedRate) ? 1 : -1;
             }
         } else {
-            return (this.exactSampleRate() > otherSampleRate.exactSampleRate()) ? 1 : -1;
+            return Double.compare(this.exactSampleRate(), otherSampleRate.exactSampleRate());
         }
     }
     
     @Override
     public boolean equals(Object o) {
-        // A non-SampleRate argument throws instead of returning false, and a null argument ends in
-        // a NullPointerException.
+        // A null or non-SampleRate argument is never equal.
         if ( ! (o instanceof SampleRate)) {
-            throw new IllegalArgumentException(String.format("Cannot compare an object of type %s with a SampleRate", o.getClass()));
+            return false;
         }
         SampleRate otherRate = (SampleRate)o;
         
@@ -109,6 +107,11 @@ public class SampleRate implements Comparable<SampleRate>, Serializable {
         // Different representations count as equal when their exact double rates match, such as 30
         // with 1:1 against 1 with 30:1.
         return this.exactSampleRate() == otherRate.exactSampleRate();
+    }
+
+    @Override
+    public int hashCode() {
+        return Double.valueOf(exactSampleRate()).hashCode();
     }
 
     public boolean equalsApproximately(SampleRate otherRate, double epsilon){
