@@ -88,12 +88,12 @@ public class TimeCodeInterval {
     TimeCode lower = null;
     TimeCode upper = null;
 
-    if (someOtherInterval._begin.getTotalMilliseconds() < _end.getTotalMilliseconds()) {
+    if (someOtherInterval._begin.getTotalMilliseconds() >= _begin.getTotalMilliseconds()) {
       lower = _begin;
-      upper = someOtherInterval._begin;
+      upper = someOtherInterval._begin.getTotalMilliseconds() < _end.getTotalMilliseconds() ? someOtherInterval._begin : _end;
     }
-    if (someOtherInterval._begin.getTotalMilliseconds() >= _end.getTotalMilliseconds()) {
-      lower = someOtherInterval._end;
+    if (someOtherInterval._begin.getTotalMilliseconds() < _begin.getTotalMilliseconds()) {
+      lower = someOtherInterval._end.getTotalMilliseconds() > _begin.getTotalMilliseconds() ? someOtherInterval._end : _begin;
       upper = _end;
     }
     if (lower != null && upper != null && upper.getTotalMilliseconds() >= lower.getTotalMilliseconds()) {
