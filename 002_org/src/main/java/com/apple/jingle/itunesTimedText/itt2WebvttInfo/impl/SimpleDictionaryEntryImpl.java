@@ -65,7 +65,17 @@ public class SimpleDictionaryEntryImpl extends JavaStringHolderEx implements Sim
      */
     public void setKey(org.apache.xmlbeans.XmlAnySimpleType key)
     {
-        generatedSetterHelperImpl(key, KEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(KEY$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(KEY$0);
+            }
+            target.set(key);
+        }
     }
     
     /**
