@@ -56,7 +56,17 @@ public class SubDictionaryImpl extends DictionaryImpl implements SubDictionary
     public void setKey(org.apache.xmlbeans.XmlAnySimpleType key)
     {
         // Writes the given value into the key attribute, creating it if needed.
-        generatedSetterHelperImpl(key, KEY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(KEY$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(KEY$0);
+            }
+            target.set(key);
+        }
     }
     
     /**
