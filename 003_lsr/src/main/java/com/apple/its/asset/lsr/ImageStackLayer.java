@@ -59,9 +59,10 @@ public class ImageStackLayer {
     }
 
     public Contents createJSON() {
-        // Overwrites any info passed to setInfo, so the layer always carries the default info once
-        // its JSON is built, and equality and hashing change with it.
-        info = LSRFile.config.defaultInfo();
+        // Fills in the default info only when none was passed to setInfo, so custom info is kept.
+        if (info == null) {
+            info = LSRFile.config.defaultInfo();
+        }
 
         return new Builders.ContentsBuilder()
                 .info(this.info)
