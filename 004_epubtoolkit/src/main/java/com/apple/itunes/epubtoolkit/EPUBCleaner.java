@@ -102,7 +102,7 @@ public class EPUBCleaner {
 	 */
 	protected void runXmlLint(File input, File output) throws EPUBException {
 		Runtime runtime = Runtime.getRuntime();
-		String commandPlusArgs[] = { "xmllint", "--noent", "--recover", "--xmlout", "-o", output.getAbsolutePath(), input.getAbsolutePath() };
+		String commandPlusArgs[] = { "xmllint", "--nonet", "--recover", "--xmlout", "-o", output.getAbsolutePath(), input.getAbsolutePath() };
 		Process process;
 		try {
 			process = runtime.exec(commandPlusArgs);
