@@ -52,14 +52,13 @@ public class EPUBImportCleaner extends EPUBCleaner {
 		// if one of them did.
 		EPUBModel model = new EPUBModel(input);
 		if (expandEmptyElementsInOpfNcxApplePub) {
-			// Assigned rather than or-ed, so a later step returning false would clear an earlier
-			// true; the order of these steps matters.
+			// Later steps or their result into the flag, so an earlier true is kept.
 			saveChanges = checkForQuickCloseXmlTags(model);
 		}
 		
 		File itunesArtworkNoExt = new File(input, "iTunesArtwork");
 		if (itunesArtworkNoExt.exists() && deleteiTunesArtworkAtRoot) {
-			saveChanges = cleanupiTunesArtwork(model);
+			saveChanges |= cleanupiTunesArtwork(model);
 		}
 		
 		// remove thumbs.db
@@ -89,6 +88,7 @@ public class EPUBImportCleaner extends EPUBCleaner {
 		
 		if (detachVersionMetadataElement) {
 			model.getOPF().detatchVersionElement();
+			saveChanges = true;
 		}
 
 		if (shouldAddSpeficiedFonts) {
