@@ -316,7 +316,7 @@ public class EPUBInfoImpl implements EPUBInfo {
 
 				@Override
 				public Object filter(Object arg0) {
-					return null;
+					return matches(arg0) ? arg0 : null;
 				}
 
 				// This is the match rule: only element nodes are considered. One match is enough
@@ -396,14 +396,14 @@ public class EPUBInfoImpl implements EPUBInfo {
 		prefixQualityMap.put("dedication", FirstChapterQuality.NCX_TOC_TITLE_GUESS_DEDICATION);
 		prefixQualityMap.put("title page", FirstChapterQuality.NCX_TOC_TITLE_GUESS_TITLEPAGE);
 				
-		for (NavPoint point : navPoints) {
-			// This cast assumes every navpoint from an NCXDocument is an NCXNavPoint.
-			NCXNavPoint ncxPoint = (NCXNavPoint) point;
-			String label = ncxPoint.getText();
-			if (label != null) {
-				// Matching ignores case, so "Chapter 1" and "CHAPTER 1" both match "chapter ".
-				String lowerCaseLabel = label.toLowerCase();
-				for (String prefix : titlePrefixOrder) {
+		for (String prefix : titlePrefixOrder) {
+			for (NavPoint point : navPoints) {
+				// This cast assumes every navpoint from an NCXDocument is an NCXNavPoint.
+				NCXNavPoint ncxPoint = (NCXNavPoint) point;
+				String label = ncxPoint.getText();
+				if (label != null) {
+					// Matching ignores case, so "Chapter 1" and "CHAPTER 1" both match "chapter ".
+					String lowerCaseLabel = label.toLowerCase();
 					boolean hasPrefix =  lowerCaseLabel.startsWith(prefix);
 					if (hasPrefix) {
 						
