@@ -63,6 +63,8 @@ class XHTMLCutterSAXHandler extends XHTMLAnalyzerSAXHandler {
 	private List<String> endAnchors;
 	private boolean isInCDATA = false;
 	private List<String> entities = new ArrayList<String>();
+	private boolean isInDTD = false;
+	private String suppressedEntity = null;
 	
 	public XHTMLCutterSAXHandler( long charLimit, List<String> endAnchors ) {
 		this.charLimit = charLimit;
@@ -134,6 +136,7 @@ class XHTMLCutterSAXHandler extends XHTMLAnalyzerSAXHandler {
 			throws SAXException {
 	  // Reset here so entity declarations from an earlier DTD are not written again.
 	  entities = new ArrayList<String>();
+	  isInDTD = true;
 		outputBuffer.append("<!DOCTYPE ");
 		outputBuffer.append( name );
 		
@@ -175,6 +178,7 @@ class XHTMLCutterSAXHandler extends XHTMLAnalyzerSAXHandler {
 	    }
 	    outputBuffer.append("]");
 	  }	  
+    isInDTD = false;
     outputBuffer.append(">\n");
 	}
 	
@@ -346,6 +350,9 @@ class XHTMLCutterSAXHandler extends XHTMLAnalyzerSAXHandler {
 	@Override
 	public void characters(char[] ch, int start, int length) throws SAXException {
 		super.characters(ch, start, length);
+		if( suppressedEntity != null ) {
+			return;
+		}
 		
 		if( !isOutputEnabled ) {
 			return;
@@ -392,6 +399,9 @@ class XHTMLCutterSAXHandler extends XHTMLAnalyzerSAXHandler {
 	
 	@Override
 	public void startEntity( String name ) throws SAXException {
+		if( suppressedEntity != null ) {
+			return;
+		}
 		if( !isOutputEnabled ) {
 			return;
 		}
@@ -404,10 +414,18 @@ class XHTMLCutterSAXHandler extends XHTMLAnalyzerSAXHandler {
 			return;
 		}
 		
-		// Re-emits the entity reference. Its replacement text may also reach characters.
+		// Re-emits the entity reference. Its replacement text is kept out of characters until endEntity.
+		suppressedEntity = name;
 		outputBuffer.append("&");				
 		outputBuffer.append(name);
 		outputBuffer.append(";");
+	}
+	
+	@Override
+	public void endEntity( String name ) throws SAXException {
+		if( name.equals(suppressedEntity) ) {
+			suppressedEntity = null;
+		}
 	}
 	
 	@Override
@@ -454,7 +472,10 @@ class XHTMLCutterSAXHandler extends XHTMLAnalyzerSAXHandler {
 	
 	@Override
 	public void comment(char[] ch, int start, int length) throws SAXException {
-		// Comments are written even after the cut, since output is not checked here.
+		// Comments inside the DTD or after the cut are not written.
+		if( !isOutputEnabled || isInDTD ) {
+			return;
+		}
 		String value = new String(ch, start, length);
 		outputBuffer.append("<!--");
 		outputBuffer.append(escapeElementEntities(value));
