@@ -42,6 +42,8 @@ class XHTMLFileEndCutterSAXHandler extends XHTMLAnalyzerSAXHandler {
 	private String xmlVersion = null;
 	private String encoding = null;
 	private boolean isInCDATA = false;
+	// Nesting depth inside an entity whose reference has been written; its expanded text is not copied
+	private int entityDepth = 0;
 	
 	private List<String> entities = new ArrayList<String>();
 	
@@ -226,6 +228,8 @@ class XHTMLFileEndCutterSAXHandler extends XHTMLAnalyzerSAXHandler {
 		
 		String value = new String(ch, start, length);
 		
+		if (entityDepth > 0)
+			return;
 		// CDATA content is copied unchanged, because escaping it would alter its text.
 		if (isInCDATA)
 			outputBuffer.append(value);
@@ -251,6 +255,10 @@ class XHTMLFileEndCutterSAXHandler extends XHTMLAnalyzerSAXHandler {
 	}
 
 	public void startEntity(String name) throws SAXException {
+		if (entityDepth > 0) {
+			entityDepth++;
+			return;
+		}
 		if (!ENTITY_PATTERN.matcher(name).matches()) {
 			return;
 		}
@@ -261,6 +269,13 @@ class XHTMLFileEndCutterSAXHandler extends XHTMLAnalyzerSAXHandler {
 		outputBuffer.append("&");
 		outputBuffer.append(name);
 		outputBuffer.append(";");
+		entityDepth++;
+	}
+
+	public void endEntity(String name) throws SAXException {
+		if (entityDepth > 0) {
+			entityDepth--;
+		}
 	}
 
 	public void skippedEntity(String name) throws SAXException {
