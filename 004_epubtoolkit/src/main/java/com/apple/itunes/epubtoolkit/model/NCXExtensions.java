@@ -535,7 +535,12 @@ public class NCXExtensions {
 
     private static Integer getIntegerFromElementText(Element element) {
         String elementText = getElementTextTrim(element);
-        return elementText == null ? null : Integer.valueOf(elementText);
+        try {
+            return elementText == null ? null : Integer.valueOf(elementText);
+        }
+        catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /**
