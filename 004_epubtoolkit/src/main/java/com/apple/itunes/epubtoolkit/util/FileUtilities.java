@@ -67,8 +67,8 @@ public class FileUtilities {
 	public static void write(File outputFile, InputStream stream, byte[] buffer)
 	    throws IOException {
 		File directory = outputFile.getParentFile();
-		// getParentFile returns null for a bare relative name, which would throw here.
-		if (!directory.exists()) {
+		// getParentFile returns null for a bare relative name, so there is no directory to create.
+		if (directory != null && !directory.exists()) {
 			directory.mkdirs();
 		}
 		FileOutputStream out = new FileOutputStream(outputFile);
@@ -267,8 +267,8 @@ public class FileUtilities {
 		for (int i = 0; i < scrubDepth; i++) {
 			result.append("../");
 		}
-		// getPath uses the platform separator, so on Windows the result holds backslashes.
-		result.append(thresholdFile.getPath());
+		// getPath uses the platform separator, which is turned into "/" for the href.
+		result.append(thresholdFile.getPath().replace(File.separatorChar, '/'));
 		if (scrubAnchor != null) {
 			result.append("#");
 			result.append(scrubAnchor);
