@@ -56,6 +56,13 @@ public class XMLUtilities {
 		SAXBuilder builder = new SAXBuilder(XMLReaders.XSDVALIDATING);
 		builder.setFeature(LOAD_EXTERNAL_DTD, false);
 		builder.setProperty(EXTERNAL_SCHEMA_LOCATION, schemaLocationPair);
+		final String schemaLocation = schemaLocationPair.substring(schemaLocationPair.indexOf(' ') + 1);
+		builder.setEntityResolver(new EntityResolver() {
+			@Override
+			public InputSource resolveEntity(String publicId, String systemId) throws SAXException, IOException {
+				return schemaLocation.equals(systemId) ? null : NO_EXTERNAL_ENTITIES.resolveEntity(publicId, systemId);
+			}
+		});
 		builder.setErrorHandler(new XMLUtilitiesErrorHandler());
 		return builder.build(file);
 	}
