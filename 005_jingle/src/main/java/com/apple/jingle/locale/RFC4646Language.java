@@ -585,7 +585,7 @@ public class RFC4646Language implements Comparable<LocaleCode>, LocaleCode, Lang
         // This literal spells out the same grammar as langtag, but with hyphen-only separators
         // between the main subtags. Since underscores were already replaced, that difference has
         // no effect here. String.matches needs the whole tag to match.
-        if ((tag == null) || (!tag.matches("^((([a-zA-Z]{4,8}|([a-zA-Z]{2,3}(([-_][a-zA-Z]{3}){0,3})*?))(-([a-zA-Z]{4}))?(-([a-zA-Z]{2}|[0-9]{3}))?(-(([a-zA-Z0-9]{5,8}|[0-9][a-zA-Z0-9]{3})([-_]([a-zA-Z0-9]{5,8}|[0-9][a-zA-Z0-9]{3}))*))?(-([a-wy-zA-WY-Z0-9]((([-_][a-zA-Z0-9]{2,8})+))+))?(-([xX]([-_][a-zA-Z0-9]{1,8})+))?)|en-GB-oed|i-ami|i-bnn|i-default|i-enochian|i-hak|i-klingon|i-lux||i-mingo|i-navajo|i-pwn|i-tao|i-tay|i-tsu|sgn-BE-fr|sgn-BE-nl|sgn-CH-de$)"))){
+        if ((tag == null) || (!tag.matches("^((([a-zA-Z]{4,8}|([a-zA-Z]{2,3}(([-_][a-zA-Z]{3}){0,3})*?))(-([a-zA-Z]{4}))?(-([a-zA-Z]{2}|[0-9]{3}))?(-(([a-zA-Z0-9]{5,8}|[0-9][a-zA-Z0-9]{3})([-_]([a-zA-Z0-9]{5,8}|[0-9][a-zA-Z0-9]{3}))*))?(-([a-wy-zA-WY-Z0-9]((([-_][a-zA-Z0-9]{2,8})+))+))?(-([xX]([-_][a-zA-Z0-9]{1,8})+))?)|en-GB-oed|i-ami|i-bnn|i-default|i-enochian|i-hak|i-klingon|i-lux|i-mingo|i-navajo|i-pwn|i-tao|i-tay|i-tsu|sgn-BE-fr|sgn-BE-nl|sgn-CH-de$)"))){
             throw new RFC4646LanguageTagParseException("Invalid RFC4646 Code: " + code);
         }
         // Rebuilds the tag from its parsed parts, so subtag case becomes canonical: "zh-hant-tw"
@@ -731,7 +731,7 @@ public class RFC4646Language implements Comparable<LocaleCode>, LocaleCode, Lang
      * This is used as a regex alternation. The tags are lowercased before matching, so the
      * mixed-case forms here can never match a parsed tag.
      */
-    public static final String irregulars = "en-GB-oed|i-ami|i-bnn|i-default|i-enochian|i-hak|i-klingon|i-lux||i-mingo|i-navajo|i-pwn|i-tao|i-tay|i-tsu|sgn-BE-fr|sgn-BE-nl|sgn-CH-de";
+    public static final String irregulars = "en-GB-oed|i-ami|i-bnn|i-default|i-enochian|i-hak|i-klingon|i-lux|i-mingo|i-navajo|i-pwn|i-tao|i-tay|i-tsu|sgn-BE-fr|sgn-BE-nl|sgn-CH-de";
     /**
      * The optional parts follow in a fixed order: script, region, variant, extension, private use.
      * The irregular tags are a separate alternative.
@@ -840,11 +840,12 @@ public class RFC4646Language implements Comparable<LocaleCode>, LocaleCode, Lang
     public String getRFC4646Region() {
         String val = null;
         // Language-script-region is checked before language-region so that a four-letter script is
-        // not taken as the region. The whole tag must match one of these two forms. The region is
-        // uppercased: "us" becomes "US"; "419" stays as it is.
-        if (tagMatchesExpression("^" + language + sep + script + sep + region))
+        // not taken as the region. The tag must start with one of these two forms, optionally
+        // followed by further subtags. The region is uppercased: "us" becomes "US"; "419" stays as
+        // it is.
+        if (tagMatchesExpression("^" + language + sep + script + sep + region + "(" + sep + ".*)?"))
             val = tag.split(sep)[2];
-        else if (tagMatchesExpression("^" + language + sep + region))
+        else if (tagMatchesExpression("^" + language + sep + region + "(" + sep + ".*)?"))
             val = tag.split(sep)[1];
 
         return (val != null) ? val.toUpperCase() : val;
