@@ -26,12 +26,11 @@ public interface SeekableDataInput extends DataInput, ByteSequence, Closeable {
 		private Factory() {}
 		
 		/**
-		 * Only the scheme "http" is matched, ignoring case; every other scheme, "https" included,
-		 * is opened as a local file path. A URI with no scheme makes getScheme return null and
-		 * this call throws.
+		 * The schemes "http" and "https" are matched, ignoring case; every other scheme is opened
+		 * as a local file path. A URI with no scheme is also opened as a local file path.
 		 */
 		public static SeekableDataInput fromURI(URI uri) throws IOException {
-			if (uri.getScheme().equalsIgnoreCase("http")) {
+			if ("http".equalsIgnoreCase(uri.getScheme()) || "https".equalsIgnoreCase(uri.getScheme())) {
 				return new HttpClientSource(uri.toURL()).openSeekableSourceDataInput();
 			} else {
 				return new FileSeekableDataInput(uri.getPath());
