@@ -276,15 +276,14 @@ public class FailoverInputStream extends InputStream {
 	public int read() throws IOException {
 		byte[] byteArray = new byte[1];
 		int bytesRead;
-		// The multi-byte read returns 0 while it switches sources, so this loops until it gets a
-		// byte or end of stream.
+		// This loops until the multi-byte read gets a byte or end of stream.
 		while ((bytesRead = read(byteArray, 0, 1)) == 0)
 			;
 		return ((bytesRead == -1) ? -1 : (0x000000FF & byteArray[0]));
 	}
 	
 	/**
-	 * A return of 0 means a failover happened and the caller should read again. When no source is
+	 * When a source fails, reading continues from the next source. When no source is
 	 * left, an EOFException is thrown instead of returning -1.
 	 */
 	public int read(byte[] bytes, int offset, int length) throws IOException {
@@ -309,14 +308,14 @@ public class FailoverInputStream extends InputStream {
 					// already delivered are not repeated. This relies on every source holding the
 					// same bytes.
 					nextSource();
-					return 0;
+					return read(bytes, offset, length);
 				}
 			}
 		} catch (IOException ioe) {
 			eventListener.didRead(this, currentSource, bytes, currentSourceStart, totalBytesRead);
 			eventListener.exception(this, currentSource, currentSourceStart, currentSourceEnd, "read", ioe);
 			nextSource();
-			return 0;
+			return read(bytes, offset, length);
 		}
 	}
 	
