@@ -296,7 +296,14 @@ public class HttpClientSource implements Source
                 // A full 200 body is skipped forward to start, so the caller gets the same
                 // position a range would give; the stream is not cut off at end.
                 while (start > 0) {
-                    start -= is.skip(start);
+                    long skipped = is.skip(start);
+                    if (skipped <= 0) {
+                        if (is.read() < 0) {
+                            throw new IOException("Response body from [" + this.sourceURL + "] ended " + start + " bytes before the requested offset");
+                        }
+                        skipped = 1;
+                    }
+                    start -= skipped;
                 }
                 lastHttpStatusCode = getMethod.getStatusCode();
                 return is;
