@@ -175,6 +175,9 @@ public class AudioRulesTest {
     service = wav(ext.toBytes());
     assertEquals(1, service.getErrors().size());
     assertTrue(service.getErrors().get(0).startsWith("Valid bits per sample, 20 cannot exceed sample size: 16"));
+    Bits ieee = fmt(riff("WAVE"), 40, 0xFFFE, 2, 32).le(22, 2).le(32, 2).le(3, 4).le(3, 2)
+        .put(0x100080L, 56).put(0xAA00389B71L, 56);
+    assertEquals("IEEE floating point", text(wav(ieee.toBytes()), "sub_format"));
     Bits adpcm = fmt(riff("WAVE"), 40, 0xFFFE, 2, 16).le(22, 2).le(16, 2).le(3, 4).le(2, 2);
     assertEquals(MediaValidationCode.AUD_APPEARS_CORRUPT, stopCode(adpcm.toBytes(), false));
   }
