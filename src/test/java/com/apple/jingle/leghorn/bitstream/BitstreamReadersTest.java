@@ -128,6 +128,24 @@ public class BitstreamReadersTest {
         assertEquals(2, naluByteStream.getSPS().getNumReorderFrames());
     }
 
+    @Test
+    public void highProfileScalingListsAreSkippedAndTheLastUnitEndsWithTheData() throws Exception {
+        // High profile 64x48 SPS whose first scaling list is sent: sixteen delta_scale se(v) 0
+        Bits sps = new Bits().u(8, 100).u(8, 0).u(8, 30).ue(0).ue(1).ue(0).ue(0).u(1, 0).u(1, 1).u(1, 1);
+        for (int i = 0; i < 16; i++) {
+            sps.ue(0);
+        }
+        byte[] rbsp = sps.u(7, 0).ue(0).ue(2).ue(1).u(1, 0).ue(3).ue(2).u(1, 1).u(1, 1).u(1, 0).u(1, 0).rbsp();
+        byte[] stream = new byte[5 + rbsp.length];
+        stream[3] = 1;
+        stream[4] = 0x67;
+        System.arraycopy(rbsp, 0, stream, 5, rbsp.length);
+        NALUByteStream naluByteStream = new NALUByteStream();
+        naluByteStream.parse(new ProgramStreamValidationContext("test.264"), new ByteArraySeekableDataInput(stream, stream.length));
+        assertEquals(3, naluByteStream.getSPS().getPicWidthInMbsMinus1());
+        assertEquals(2, naluByteStream.getSPS().getPicHeightInMapUnitsMinus1());
+    }
+
     private static byte[] adtsFrame(int profile, int frameLength) {
         byte[] frame = new byte[frameLength];
         byte[] header = new Bits().u(12, 0xFFF).u(1, 0).u(2, 0).u(1, 1).u(2, profile).u(4, 3).u(1, 0)
