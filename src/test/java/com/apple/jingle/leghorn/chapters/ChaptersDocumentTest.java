@@ -94,6 +94,8 @@ public class ChaptersDocumentTest {
     } catch (ChaptersPictureFileException e) {
       assertTrue(e.getMessage(), e.getMessage().contains("Picture 2.jpg"));
     }
+    // empty pictures: nothing to look for
+    read(V1.replaceAll("<picture>.*?</picture>", "<picture/>")).validateForItmsp(itmsp);
     // pictures in chapter order
     File one = new File(itmsp, "1.jpg");
     File three = new File(itmsp, "3.jpg");
@@ -137,5 +139,12 @@ public class ChaptersDocumentTest {
     assertNull(read(V1.replaceAll("<picture>.*?</picture>", "")).getChapters().get(0).getImageFile());
     e = rejection(V1.replace("<picture>2.jpg</picture>", ""));
     assertTrue(e.getMessage(), e.getMessage().contains("Empty picture names not allowed"));
+    // with titles replaced by chapter numbers an empty title is allowed
+    byte[] untitled = V1.replace("Opening", "").getBytes(StandardCharsets.UTF_8);
+    assertEquals("1", BaseChaptersDocument.createFromChaptersXML(new ByteArraySeekableDataInput(untitled, untitled.length), true)
+        .getChapters().get(0).getTitleForTx3g());
+    // version 2: artwork on some chapters only
+    e = rejection(V2.replaceFirst("<artwork_file>.*?</artwork_file>", ""));
+    assertTrue(e.getMessage(), e.getMessage().contains("Some chapters have artwork and others don't"));
   }
 }
