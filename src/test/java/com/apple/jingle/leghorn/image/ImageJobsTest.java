@@ -79,5 +79,10 @@ public class ImageJobsTest {
     Files.write(f.toPath(), split);
     String whole = stdout(() -> JPEGParser.main(new String[] {f.getPath()}));
     assertTrue(whole, whole.startsWith("width: 32\nheight: 16\n") && !whole.contains("MAJOR"));
+    // the same frame header as progressive arithmetic (0xFFCA)
+    split[3] = (byte) 0xCA;
+    Files.write(f.toPath(), split);
+    String progressive = stdout(() -> JPEGParser.main(new String[] {f.getPath()}));
+    assertTrue(progressive, progressive.startsWith("width: 32\nheight: 16\n"));
   }
 }
