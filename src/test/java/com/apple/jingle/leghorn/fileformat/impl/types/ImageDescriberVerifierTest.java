@@ -13,8 +13,11 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.zip.CRC32;
 
 import javax.imageio.ImageIO;
 
@@ -84,6 +87,32 @@ public class ImageDescriberVerifierTest {
     bytes = Files.readAllBytes(jpeg.toPath());
     Files.write(jpeg.toPath(), Arrays.copyOf(bytes, bytes.length * 2 / 3));
     assertEquals("48 64 8 RGB false false", describe(jpeg));
+
+    // image data before the header, and a header of an unknown color type, are reported
+    assertNotDescribed("IDAT chunk found before the IHDR chunk", png("early.png", chunk("IDAT", 0)));
+    assertNotDescribed("Colortype 5 does not match", png("type5.png", chunk("IHDR", 0, 0, 0, 4, 0, 0, 0, 4, 8, 5, 0, 0, 0), chunk("IDAT", 0)));
+  }
+
+  /** A chunk: length, type, data, CRC. */
+  private static byte[] chunk(String type, int... data) {
+    ByteBuffer b = ByteBuffer.allocate(12 + data.length).putInt(data.length).put(type.getBytes(StandardCharsets.US_ASCII));
+    for (int d : data) {
+      b.put((byte) d);
+    }
+    CRC32 crc = new CRC32();
+    crc.update(b.array(), 4, 4 + data.length);
+    return b.putInt((int) crc.getValue()).array();
+  }
+
+  private File png(String name, byte[]... chunks) throws Exception {
+    ByteArrayOutputStream b = new ByteArrayOutputStream();
+    b.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+    for (byte[] c : chunks) {
+      b.write(c);
+    }
+    File f = tmp.newFile(name);
+    Files.write(f.toPath(), b.toByteArray());
+    return f;
   }
 
   @Test
