@@ -205,6 +205,8 @@ public class QuickTimeComparer
   public Map<String, List<Track>> getAllTracks(MovieDocument.Movie.Tracks movieTracks) throws Exception
   {
     Map<String, List<Track>> results = new TreeMap<String, List<Track>>();
+    if( movieTracks == null )
+      movieTracks = MovieDocument.Movie.Tracks.Factory.newInstance();
 
     Method[] methods = movieTracks.getClass().getMethods();
     for(Method m : methods)
