@@ -1,5 +1,6 @@
 package com.apple.itunes.epubtoolkit;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
@@ -25,6 +26,9 @@ abstract class XHTMLSAXHandler extends DefaultHandler2 {
 		factory.setNamespaceAware(true);
 		factory.setValidating(false);
 		factory.setFeature(LOAD_EXTERNAL_DTD, false);
+		factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
 		// xmlns declarations are reported as attributes, so handlers that write the document
 		// back keep them.
 		factory.setFeature(NAMESPACE_PREFIXES, true);
