@@ -58,6 +58,17 @@ public class SubtitleDocumentDescriberVerifierTest {
   }
 
   @Test
+  public void firstAndLastTimeCodesGoByTimeAcrossRegionsWhenRubyIsDeclared() throws Exception {
+    String d = describe(SubtitleConvertApplicationsTest.itt(false)
+        .replace("<head>", "<head><ttp:profile use='http://www.w3.org/ns/ttml/profile/dfxp-presentation'>"
+            + "<ttp:extensions xml:base='http://namespace.itunes.apple.com/itt/ttml-extension/'>"
+            + "<ttp:extension value='required'>#ruby</ttp:extension></ttp:extensions></ttp:profile>")
+        .replace("end='00:00:03:00'>", "end='00:00:03:00' region='top'>"));
+    assertTrue(d, d.contains("<firstTimeCode>00:00:01:00</firstTimeCode>"));
+    assertTrue(d, d.contains("<lastTimeCode>00:00:09:00</lastTimeCode>"));
+  }
+
+  @Test
   public void schemaFailureBecomesADiagnosticWithItsLocation() throws Exception {
     String d = describe(SubtitleConvertApplicationsTest.itt(true).replace("Overlapping line", "<p>nested</p>"));
     assertTrue(d, d.contains("element \"p\" not allowed here"));
