@@ -64,7 +64,7 @@ public class ProgramStreamMap extends PESPacket {
             final long descriptorStartOffset = posInFile + bsdi.getFilePointer();
 
             long bytesLeftInFile = bsdi.length() - bsdi.getFilePointer();
-            // A shortfall below 2 bytes is reported, but the descriptor parse below still runs.
+            // A shortfall below 2 bytes is reported and ends the descriptor loop.
             if(bytesLeftInFile < 2) {
                 final String msg = String.format("Found only %d bytes before descriptors end, " +
                                                 "need at least 2 bytes",
@@ -75,6 +75,7 @@ public class ProgramStreamMap extends PESPacket {
                                 .add("offset", Long.toString(descriptorStartOffset))
                                 .add("bytesAvailable", Long.toString(bytesLeftInFile))
                                 .add("bytesRequired", "2"));
+                break;
             }
 
             final int descriptorTag = bsdi.readUnsignedByte();
