@@ -325,8 +325,10 @@ public class TransportStream
           }
           pesPacket.setTsPid(packet.getPid());
           pesPacket.setAttributes(streamId, packetLength, offset);
-          pesPacket.parse(ctx, basdi);
-          currentPESPacket = pesPacket;
+          if (pesPacket.parse(ctx, basdi))
+          {
+            currentPESPacket = pesPacket;
+          }
 
         }
 
