@@ -214,10 +214,13 @@ public class MPEG2DescriptionGenerator {
                 fieldDominance.setStringValue(((VideoStream) currentStream).getFieldDominance());
 
                 /* Sample Aspect Ratio */
-                final SampleAspectRatio sampleAspectRatio = stream.addNewSampleAspectRatio();
-                // The ratio is written as numerator-dash-denominator, for example "16-9".
-                sampleAspectRatio.setStringValue(String.format("%d-%d", ((VideoStream) currentStream).getSampleAspectRatio().getAspectRatioNumerator(),
-                        ((VideoStream) currentStream).getSampleAspectRatio().getAspectRatioDenominator()));
+                // The ratio is written as numerator-dash-denominator, for example "16-9"; an
+                // unknown aspect code leaves the element out.
+                if (null != ((VideoStream) currentStream).getSampleAspectRatio()) {
+                    final SampleAspectRatio sampleAspectRatio = stream.addNewSampleAspectRatio();
+                    sampleAspectRatio.setStringValue(String.format("%d-%d", ((VideoStream) currentStream).getSampleAspectRatio().getAspectRatioNumerator(),
+                            ((VideoStream) currentStream).getSampleAspectRatio().getAspectRatioDenominator()));
+                }
 
                 /* Original Format */
                 String originalVideoFormatValue = ((VideoStream) currentStream).getVideoFormat();
