@@ -147,9 +147,8 @@ public class MediaTime implements Comparable<MediaTime>, Serializable {
 				return getSeconds() == otherMt.getSeconds();
 			}
 		} else {
-			// Any non-MediaTime, including null, throws instead of returning false, so these
-			// objects must not be mixed with other types in collections that call equals.
-			throw new IllegalArgumentException(String.format("Cannot compare object of type %s to a MediaTime",o.getClass()));
+			// Any non-MediaTime, including null, is never equal.
+			return false;
 		}
 	}
 
