@@ -25,9 +25,9 @@ public class TSToolsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private File fixture() throws Exception {
-        File file = tmp.newFile("tiny.ts");
-        try (InputStream in = getClass().getResourceAsStream("/com/apple/jingle/leghorn/mpeg2/tiny.ts")) {
+    private File fixture(String name) throws Exception {
+        File file = tmp.newFile(name);
+        try (InputStream in = getClass().getResourceAsStream("/com/apple/jingle/leghorn/mpeg2/" + name)) {
             Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         }
         return file;
@@ -35,7 +35,7 @@ public class TSToolsTest {
 
     @Test
     public void packetPrinterPrintsEachPacketWithAnAdaptationField() throws Exception {
-        File file = fixture();
+        File file = fixture("tiny.ts");
         byte[] data = Files.readAllBytes(file.toPath());
         int withField = 0;
         int withPcr = 0;
@@ -66,7 +66,7 @@ public class TSToolsTest {
 
     @Test
     public void streamWriterWritesTheElementaryStreams() throws Exception {
-        File file = fixture();
+        File file = fixture("tiny.ts");
         TSStreamWriter.main(new String[]{file.getPath()});
         String[] written = tmp.getRoot().list();
         Arrays.sort(written);
@@ -94,5 +94,15 @@ public class TSToolsTest {
         }
         assertEquals(0x09, video[4]);
         assertEquals(10, delimiters);
+    }
+
+    /** Two mono AAC tracks (ffmpeg, PIDs 256 and 257) carry the same stream id 0xC0. */
+    @Test
+    public void streamWriterKeepsTracksOfOneStreamIdApart() throws Exception {
+        File file = fixture("tiny-two-audio.ts");
+        TSStreamWriter.main(new String[]{file.getPath()});
+        String[] written = tmp.getRoot().list();
+        Arrays.sort(written);
+        assertArrayEquals(new String[]{"tiny-two-audio.ts", "tiny-two-audio.ts.192", "tiny-two-audio.ts.192.257"}, written);
     }
 }
