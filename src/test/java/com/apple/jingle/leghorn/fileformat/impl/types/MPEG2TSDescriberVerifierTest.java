@@ -81,4 +81,11 @@ public class MPEG2TSDescriberVerifierTest {
         assertTrue(description, description.contains("<profile>Main</profile>"));
         assertTrue(description, description.contains("<chroma_format>4:2:0</chroma_format>"));
     }
+
+    /** Interlaced H.264 (frame_mbs_only_flag 0) crops in units of 4 lines: 64x36, coded as 64x64. */
+    @Test
+    public void interlacedCropCountsFieldPairs() throws Exception {
+        String description = run(MPEG2TSDescriberVerifier::main, fixture("tiny-interlaced.ts", Integer.MAX_VALUE));
+        assertTrue(description, description.contains("<height>36</height> <width>64</width>"));
+    }
 }
