@@ -66,4 +66,22 @@ public class MPEG2ProgramStreamDescriberVerifierTest {
         String cut = run(MPEG2ProgramStreamDescriberVerifier::main, fixture("tiny.mpg", 5000));
         assertTrue(cut, cut.contains("<notification code=\"mediaValidation.mpeg2.packet.insufficientBytes\""));
     }
+
+    /**
+     * An interlaced stream with its own intra and non-intra quantiser matrices (ffmpeg), and
+     * tiny.mpg with the reserved aspect ratio code 0.
+     */
+    @Test
+    public void sequenceHeaderWithMatricesOrAReservedAspectCode() throws Exception {
+        String description = run(MPEG2ProgramStreamDescriberVerifier::main, fixture("tiny-matrices.mpg", Integer.MAX_VALUE));
+        assertTrue(description, description.contains("<field_dominance>Top Field First</field_dominance>"));
+
+        File file = fixture("tiny.mpg", Integer.MAX_VALUE);
+        byte[] data = Files.readAllBytes(file.toPath());
+        // the sequence header code is at 55; aspect ratio code 2 and frame rate code 3 follow at 62
+        data[62] = 0x03;
+        Files.write(file.toPath(), data);
+        description = run(MPEG2ProgramStreamDescriberVerifier::main, file);
+        assertTrue(description, description.contains("<frame_rate>25.0</frame_rate>") && !description.contains("<sample_aspect_ratio>"));
+    }
 }
