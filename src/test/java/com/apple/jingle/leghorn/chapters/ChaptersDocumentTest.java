@@ -107,6 +107,7 @@ public class ChaptersDocumentTest {
     assertEquals(BigInteger.valueOf(900000), BaseChaptersDocument.parseTimeString("00:15:00"));
     assertEquals(BigInteger.valueOf(3723500), BaseChaptersDocument.parseTimeString("01:02:03.5"));
     assertEquals(BigInteger.valueOf(90000), BaseChaptersDocument.parseTimeString("01:30"));
+    assertEquals(BigInteger.valueOf(90000), BaseChaptersDocument.parseTimeString("1:30"));
     // a frame field, at the default 30 frames a second
     assertEquals(BigInteger.valueOf(1500), BaseChaptersDocument.parseTimeString("00:00:01:15"));
     for (String bad : new String[] {"1h30", "00:00:01;15", ""}) {
