@@ -112,6 +112,12 @@ public class QuickTimeJobsTest {
         return MovieDocument.Factory.parse(xml.substring(xml.indexOf("<?xml"))).getMovie();
     }
 
+    /** one.mov: a single MPEG-4 frame of 1024 at 10240, the first and also the last sample. */
+    @Test
+    public void oneFrameMovieLastsOneFrame() throws Exception {
+        assertEquals(1024, describe("one.mov").getTracks().getVideoArray(0).getDurationStatistics().getTotalDuration().intValue());
+    }
+
     /** small21.mov: 10 ms of 8 kHz AAC that ffmpeg wrote with layout 2.1, 'chan' tag DVD_4 (133). */
     @Test
     public void channelLayoutTagsOfTheCoreAudioFormatAreNamed() throws Exception {
