@@ -201,6 +201,16 @@ public class AtomParsingRulesTest {
         assertEquals(Collections.singletonList("eng-US"), value.getLocales());
     }
 
+    /** A value of a type not decoded (65, an 8-bit integer) is skipped; a country of two letters is named. */
+    @Test
+    public void quickTimeMetadataOfOtherTypesAndCountries() throws Exception {
+        byte[] moov = atom("moov", atom("meta", atom("hdlr", new byte[8], text("mdta"), new byte[13]),
+            atom("ilst", ByteBuffer.allocate(8).putInt(8 + 17).putInt(1).array(), atom("data", bytes(0, 0, 0, 65, 'F', 'R', 0, 0, 7)))));
+        ValueAtom value = parse(new QuickTimeParser(), moov).findMovieAtom().findChild(ValueAtom.class, Container.Searcher.Option.RECURSE);
+        assertEquals("[UNSUPPORTED TYPE]", value.getValue());
+        assertEquals(Collections.singletonList("eng-FR"), value.getLocales());
+    }
+
     /**
      * BaseParser read a compressed movie atom with the file's length as the length of the
      * inflated bytes: a movie atom larger than the file was then cut off.
