@@ -11,6 +11,7 @@ import com.apple.jingle.leghorn.fileformat.impl.types.PureJavaMPEG4DescriberVeri
 import com.apple.jingle.leghorn.fileformat.impl.types.PureJavaQuicktimeDescriberVerifier;
 import com.apple.jingle.leghorn.media.MediaValidationCode;
 import com.apple.jingle.leghorn.quicktime.atoms.MovieAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.SampleDescriptionsAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.SampleSizeAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.SampleTableAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.SampleToTimeAtom;
@@ -28,6 +29,7 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 
 import noNamespace.MovieDocument;
 import noNamespace.SoundTrack;
@@ -204,6 +206,23 @@ public class QuickTimeJobsTest {
         String tree = stdout(() -> BaseParser.main(new String[] {segment.getAbsolutePath()}));
         assertTrue(tree, tree.contains("[mdhd] timeScale=8000; duration=3000;"));
         assertTrue(tree, tree.contains("[stts] (1, 548; 2, 1024; 1, 928; )"));
+    }
+
+    /** Atoms copied verbatim, such as the sample descriptions, come from each track's own movie. */
+    @Test
+    public void segmentOfTracksFromTwoMovies() throws Exception {
+        MovieSegmentExporter exporter = new MovieSegmentExporter();
+        for (String name : new String[] {"small.mov", "other.mov"}) {
+            SeekableDataInput sdi = new FileSeekableDataInput(fixture(name));
+            QuickTimeFile movie = new QuickTimeParser().parseFile(new QuickTimeValidationContext(name), sdi);
+            exporter.addTrack(sdi, movie.findMovieAtom().findChildren(TrackAtom.class).get(0), new CMTime(0, 10), new CMTime(2, 10));
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        exporter.export(out);
+        QuickTimeFile segment = new QuickTimeParser().parseFile(new QuickTimeValidationContext("segment.mov"), new ByteArraySeekableDataInput(out.toByteArray(), out.size()));
+        List<SampleDescriptionsAtom> stsds = segment.findChildrenOfType(SampleDescriptionsAtom.class, true);
+        assertEquals("avc1", stsds.get(0).get(1).getDataFormat());
+        assertEquals("mp4v", stsds.get(1).get(1).getDataFormat());
     }
 
     private static byte[] bytes(SeekableDataInput sdi, SampleTableAtom.SampleCursor cursor) throws Exception {
