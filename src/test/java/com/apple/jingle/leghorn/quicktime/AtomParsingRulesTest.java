@@ -13,6 +13,8 @@ import com.apple.jingle.leghorn.quicktime.atoms.HandlerReferenceAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.MediaAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.MovieAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.SampleDescriptionsAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.SampleSizeAtom;
+import com.apple.jingle.leghorn.quicktime.atoms.SampleToTimeAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.TrackAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.UserDataAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.UserDataListAtom;
@@ -209,6 +211,23 @@ public class AtomParsingRulesTest {
         ValueAtom value = parse(new QuickTimeParser(), moov).findMovieAtom().findChild(ValueAtom.class, Container.Searcher.Option.RECURSE);
         assertEquals("[UNSUPPORTED TYPE]", value.getValue());
         assertEquals(Collections.singletonList("eng-FR"), value.getLocales());
+    }
+
+    /** Sample tables: 4-bit sizes two to a byte, a constant size, and a time far into long media. */
+    @Test
+    public void sampleTables() throws Exception {
+        SampleSizeAtom stz2 = parse(new MPEG4Parser(), atom("stz2", bytes(0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 3, 0x12, 0x30)))
+            .findSingleChildOfType(SampleSizeAtom.class, false, true);
+        assertEquals(Arrays.asList(1L, 2L, 3L), Arrays.asList(stz2.getSampleSize(1), stz2.getSampleSize(2), stz2.getSampleSize(3)));
+        assertEquals(6, stz2.getSampleSizeSum());
+        assertEquals(3, stz2.getMaxiumumSampleSize());
+        SampleSizeAtom stsz = parse(new MPEG4Parser(), atom("stsz", bytes(0, 0, 0, 0, 0, 0, 0, 100, 0, 0, 0, 5)))
+            .findSingleChildOfType(SampleSizeAtom.class, false, true);
+        assertEquals(100, stsz.getMaxiumumSampleSize());
+        // 20,000,000 samples of one unit each, as in long PCM audio
+        SampleToTimeAtom stts = parse(new MPEG4Parser(), atom("stts", bytes(0, 0, 0, 0, 0, 0, 0, 1, 1, 0x31, 0x2D, 0, 0, 0, 0, 1)))
+            .findSingleChildOfType(SampleToTimeAtom.class, false, true);
+        assertEquals(16777217, stts.getSampleForTime(16777217));
     }
 
     /**
