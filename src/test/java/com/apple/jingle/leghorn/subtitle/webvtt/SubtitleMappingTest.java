@@ -68,4 +68,19 @@ public class SubtitleMappingTest {
     } catch (com.apple.jingle.leghorn.subtitle.SubtitleSMPTEException expected) {
     }
   }
+
+  @Test
+  public void plainWebVttHeaderShortTimesAndEmptyCuesAreRead() throws Exception {
+    java.io.File vtt = java.io.File.createTempFile("plain", ".vtt");
+    vtt.deleteOnExit();
+    // a header line with no message, times without hours, a cue with no text
+    java.nio.file.Files.write(vtt.toPath(), ("WEBVTT\n\n00:01.000 --> 00:02.500\nHi\n\n"
+        + "00:03.000 --> 00:04.000\n\n\n01:02:05.000 --> 01:02:06.000\nBye\n").getBytes("UTF-8"));
+    com.apple.jingle.leghorn.subtitle.VTTDocument doc = com.apple.jingle.leghorn.subtitle.VTTDocument.createVTTDocument(vtt);
+    assertEquals("", doc.headerMessage());
+    assertEquals(1000, doc.firstSampleTime());
+    assertEquals(3725000, doc.lastSampleTime());
+    assertEquals(3, doc.numberOfSamples());
+    assertEquals(1, doc.numberOfEmptySamples());
+  }
 }
