@@ -74,4 +74,11 @@ public class SubtitleDocumentDescriberVerifierTest {
     assertTrue(d, d.contains("element \"p\" not allowed here"));
     assertTrue(d, d.contains("<location>13,58</location>"));
   }
+
+  @Test
+  public void aLayoutWithoutRegionsIsDescribed() throws Exception {
+    String d = describe(SubtitleConvertApplicationsTest.itt(false)
+        .replaceAll("<region [^>]*/>\n", "").replace(" region='bottom'", ""));
+    assertTrue(d, d.contains("<lastTimeCode>00:00:09:00</lastTimeCode>"));
+  }
 }
