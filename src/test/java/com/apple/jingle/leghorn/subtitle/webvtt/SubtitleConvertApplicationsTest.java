@@ -80,4 +80,14 @@ public class SubtitleConvertApplicationsTest {
     assertTrue(texml.contains("<text styleID=\"1\">This is </text><text styleID=\"2\">important</text><text styleID=\"1\"> news</text>"));
     assertTrue(texml.contains("<style id=\"2\">{font-table: 1} {font-size: 54} {font-style: italic} {font-weight: bold} {color: 100%, 100%, 0%, 100%}</style>"));
   }
+
+  @Test
+  public void texmlFontSizeStaysWithSubtitlesAtTheTop() throws Exception {
+    File out = new File(tmp.getRoot(), "out.texml");
+    String itt = itt(false).replace("'00:00:09:00'>", "'00:00:09:00' region='top'>");
+    SimpleConvertTEXMLApplication.main(new String[] { write(itt).getPath(), out.getPath(), "1920x1080" });
+    String texml = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+    // the track spans the frame, but the text still sits in a 15% strip
+    assertTrue(texml, texml.contains("trackHeight=\"1080\"") && texml.contains("{font-size: 54}"));
+  }
 }
