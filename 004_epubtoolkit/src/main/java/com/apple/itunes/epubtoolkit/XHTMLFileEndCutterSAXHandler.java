@@ -42,6 +42,7 @@ class XHTMLFileEndCutterSAXHandler extends XHTMLAnalyzerSAXHandler {
 	private String xmlVersion = null;
 	private String encoding = null;
 	private boolean isInCDATA = false;
+	private boolean isInDTD = false;
 	// Nesting depth inside an entity whose reference has been written; its expanded text is not copied
 	private int entityDepth = 0;
 	
@@ -120,6 +121,7 @@ class XHTMLFileEndCutterSAXHandler extends XHTMLAnalyzerSAXHandler {
 		// The list is reset for each DTD so that entity declarations from an earlier DTD are not
 		// written again.
 		entities = new ArrayList<String>();
+		isInDTD = true;
 		outputBuffer.append("<!DOCTYPE ");
 		outputBuffer.append(name);
 		boolean hasPublic = false;
@@ -158,6 +160,7 @@ class XHTMLFileEndCutterSAXHandler extends XHTMLAnalyzerSAXHandler {
 			}
 			outputBuffer.append("]");
 		}
+		isInDTD = false;
 		outputBuffer.append(">\n");
 	}
 
@@ -286,6 +289,8 @@ class XHTMLFileEndCutterSAXHandler extends XHTMLAnalyzerSAXHandler {
 
 
 	public void comment(char[] ch, int start, int length) throws SAXException {
+		if (isInDTD)
+			return;
 		String value = new String(ch, start, length);
 		
 		outputBuffer.append("<!--");
