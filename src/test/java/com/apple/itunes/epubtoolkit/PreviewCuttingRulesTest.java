@@ -60,6 +60,21 @@ public class PreviewCuttingRulesTest {
 	}
 
 	@Test
+	public void declaredEntitiesAreWrittenOnceAndCommentsStayOutOfTheDoctypeAndTheCut() throws Exception {
+		String start = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<!DOCTYPE html [ <!ENTITY who \"Ann\"> ]>\n"
+				+ "<html xmlns=\"http://www.w3.org/1999/xhtml\"><head><title>t</title></head><body><p>by &who;</p>";
+		String in = start.replace("> ]", "> <!-- d --> ]") + "<!-- c --><p>more</p></body></html>";
+		File cut = write(in);
+		File whole = write(in);
+
+		new XHTMLCutter(3, cut, null).cut();
+		new XHTMLCutter(whole, null).cutAtEnd();
+
+		assertEquals(start + "</body></html>", read(cut));
+		assertEquals(start + "<!-- c --><p>more</p></body></html>", read(whole));
+	}
+
+	@Test
 	public void cutAtEndKeepsEverythingAndAddsTheAnchorsBeforeTheBodyEnds() throws Exception {
 		File file = write(EpubFixture.xhtml("t", "<div><p>one</p></div>"));
 
