@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.apple.its.asset.lsr.io.ImageBuffer;
 import com.apple.its.asset.lsr.json.Image;
+import com.apple.its.asset.lsr.json.Info;
 import com.apple.its.asset.lsr.json.Point;
 import com.apple.its.asset.lsr.json.Properties;
 import com.apple.its.asset.lsr.json.Size;
@@ -101,6 +102,17 @@ public class LSRFileTest {
     assertEquals(30, bi.getHeight());
     assertEquals(0xFFFF0000, bi.getRGB(30, 10));
     assertEquals(0xFF0000FF, bi.getRGB(5, 25));
+  }
+
+  @Test
+  public void customLayerInfoIsSaved() throws Exception {
+    LSRFile lsr = twoLayers();
+    Info info = new Info(1);
+    info.author = "me";
+    lsr.get(0).setInfo(info);
+    File file = new File(tmp.getRoot(), "info.lsr");
+    lsr.saveAs(file);
+    assertEquals(info, new LSRFile(file).get(0).getInfo());
   }
 
   private static void assertInvalid(String expected, LSRFile lsr) {
