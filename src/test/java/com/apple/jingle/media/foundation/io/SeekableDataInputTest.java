@@ -6,18 +6,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.apple.jingle.media.foundation.io.multisource.FailoverInputStream;
+import com.apple.jingle.media.foundation.io.multisource.HttpClientSource;
 import com.apple.jingle.media.foundation.io.multisource.SeekableSourceDataInput;
 import com.apple.jingle.media.foundation.io.multisource.SeekableSourceInputStream;
 import com.apple.jingle.media.foundation.io.multisource.Source;
 
+import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.SequenceInputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -109,6 +115,48 @@ public class SeekableDataInputTest {
 			assertTrue(inputs[0] instanceof FileSeekableDataInput);
 			assertTrue(inputs[1] instanceof SeekableSourceDataInput);
 			readAll(inputs);
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	/**
+	 * Behind a buffer, a source that breaks after 4 bytes and an HTTP one whose body ends before
+	 * that offset are passed over, and the third source delivers the rest.
+	 */
+	@Test(timeout = 10000)
+	public void failoverGoesOnFromTheNextSourceBehindABuffer() throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", exchange -> {
+			if ("HEAD".equals(exchange.getRequestMethod())) {
+				exchange.getResponseHeaders().set("Content-Length", Integer.toString(DATA.length));
+				exchange.sendResponseHeaders(200, -1);
+			} else {
+				exchange.sendResponseHeaders(200, 3);
+				exchange.getResponseBody().write(DATA, 0, 3);
+			}
+			exchange.close();
+		});
+		server.start();
+		try {
+			Source broken = new BytesSource() {
+				@Override
+				public InputStream getInputStreamWithRange(long start, long end) {
+					return new SequenceInputStream(new ByteArrayInputStream(DATA, 0, 4), new InputStream() {
+						@Override
+						public int read() throws IOException {
+							throw new IOException("connection dropped");
+						}
+					});
+				}
+			};
+			Source shortBody = new HttpClientSource(new URL("http://127.0.0.1:" + server.getAddress().getPort() + "/data.bin"));
+			InputStream in = new BufferedInputStream(new FailoverInputStream(Arrays.asList(broken, shortBody, new BytesSource()), DATA.length, (short) 0));
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			for (int b; (b = in.read()) != -1;) {
+				out.write(b);
+			}
+			assertArrayEquals(DATA, out.toByteArray());
 		} finally {
 			server.stop(0);
 		}
