@@ -1,6 +1,7 @@
 package com.apple.jingle.locale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -37,5 +38,15 @@ public class LanguageTagMatchTest {
     assertEquals(LanguageTagMatch.None, new RFC4646Language("en").getBestMatch(new RFC4646Language("fr")));
     // a BCP47 tag against an older tag falls back to the text
     assertEquals(LanguageTagMatch.Language, BCP47TagSupport.createBCP47Tag("en-GB").getBestMatch(new RFC4646Language("en")));
+  }
+
+  @Test
+  public void olderTagsKeepARegionBeforeAVariantAndRefuseABlankTag() throws Exception {
+    assertEquals("de-CH-1901", new RFC4646Language("de_ch_1901").getRFC4646Tag());
+    try {
+      new RFC4646Language(" ");
+      fail("a blank tag must be refused");
+    } catch (RFC4646LanguageTagParseException expected) {
+    }
   }
 }
