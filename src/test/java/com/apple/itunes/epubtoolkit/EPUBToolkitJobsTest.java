@@ -111,6 +111,22 @@ public class EPUBToolkitJobsTest {
 	}
 
 	@Test
+	public void extractorFindsViewportsAndRanksChapterLabelsAboveATitlePage() throws Exception {
+		EpubFixture book = new EpubFixture();
+		book.put("OEBPS/cover.xhtml", new String(book.entries.get("OEBPS/cover.xhtml"), StandardCharsets.UTF_8)
+				.replace("</title>", "</title><meta name=\"viewport\" content=\"width=60, height=80\"/>"));
+		book.put("OEBPS/toc.ncx", new String(book.entries.get("OEBPS/toc.ncx"), StandardCharsets.UTF_8).replace("<navMap>",
+				"<navMap><navPoint id=\"np0\" playOrder=\"1\"><navLabel><text>Title Page</text></navLabel><content src=\"cover.xhtml\"/></navPoint>"));
+
+		EPUBInfo info = new EPUBInfoExtractor(book.write(tmp.newFile("book.epub"))).extract();
+
+		assertEquals("chapter1.xhtml", info.getFirstChapterFile());
+		for (EPUBInfo.EPUBFile file : info.getFiles()) {
+			assertEquals(file.getPath(), file.getPath().equals("/OEBPS/cover.xhtml"), file.fileProperties().contains(EPUBInfo.FileProperties.VIEWPORT));
+		}
+	}
+
+	@Test
 	public void spineNamingAMissingFileIsReported() throws Exception {
 		File epub = new EpubFixture().remove("OEBPS/chapter2.xhtml").write(tmp.newFile("broken.epub"));
 		try {
