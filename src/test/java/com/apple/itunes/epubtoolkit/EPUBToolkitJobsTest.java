@@ -223,6 +223,20 @@ public class EPUBToolkitJobsTest {
 	}
 
 	@Test
+	public void importCleanerSavesADetachedVersionAlone() throws Exception {
+		EpubFixture book = new EpubFixture();
+		book.put("OEBPS/content.opf", new String(book.entries.get("OEBPS/content.opf"), StandardCharsets.UTF_8)
+				.replace("</metadata>", "<meta property=\"ibooks:version\">1.0</meta></metadata>"));
+		File dir = unzip(book.write(tmp.newFile("book.epub")));
+
+		EPUBImportCleaner cleaner = new EPUBImportCleaner(dir);
+		cleaner.setDetachVersionMetadataElement(true);
+		cleaner.clean();
+
+		assertFalse(read(new File(dir, "OEBPS/content.opf")).contains("ibooks:version"));
+	}
+
+	@Test
 	public void nonTextFileStripperLeavesOnlyText() throws Exception {
 		File epub = new EpubFixture().write(tmp.newFile("book.epub"));
 		File dir = unzip(epub);
