@@ -34,7 +34,7 @@ public class HDAudioTracksMatchSampleRatePredicate extends Predicate {
             Long id = ((SimpleValue)soundTrack.selectPath("./track_id")[0]).getLongValue();
             // Rates are compared in thousandths after rounding, for example 44.1 and 44.1000001
             // both become 44100.
-            Long sampleRate = Math.round(1000.0 * ((SimpleValue)(SimpleValue)soundTrack.selectPath("./sample_rate")[0]).getDoubleValue());
+            Long sampleRate = Math.round(1000.0 * ((SimpleValue)soundTrack.selectPath("./sample_rate")[0]).getDoubleValue());
             sampleRateMap.put(id,sampleRate);
             for (XmlObject fallRef: soundTrack.selectPath("./track_reference[@type='fall']")) {
                 Long otherId = ((SimpleValue)fallRef).getLongValue();

@@ -44,7 +44,7 @@ public class ChunkOffsetAtom  extends QTAtom
         Container parentContainer = (Container) this.getParent();
         SampleDescriptionsAtom sds = parentContainer.findSingleChildOfType(SampleDescriptionsAtom.class, false, true);
         SampleToChunk stsc = parentContainer.findSingleChildOfType(SampleToChunk.class, false, true);
-        DataInformationAtom dinf = ((Container)(Container)this.getParent().getParent()).findSingleChildOfType(DataInformationAtom.class, false, true);
+        DataInformationAtom dinf = ((Container)this.getParent().getParent()).findSingleChildOfType(DataInformationAtom.class, false, true);
         DataReferenceAtom dref = dinf.findSingleChildOfType(DataReferenceAtom.class, false, true);
         SampleSizeAtom stsz = parentContainer.findSingleChildOfType(SampleSizeAtom.class, false, true);
 
