@@ -154,7 +154,7 @@ public class MediaDescriptionGenerator {
       URI uri = ContainerContainerDescriberRunner.uriForString(fileArgument);
       QuickTimeValidationContext ctx = new QuickTimeValidationContext(fileArgument);
       // Parse the file
-      QuickTimeFile qtFile = (QuickTimeFile) bp.parseFile(ctx, uri);
+      QuickTimeFile qtFile = bp.parseFile(ctx, uri);
       
       ByteArrayOutputStream baos = new ByteArrayOutputStream();
       
@@ -217,7 +217,7 @@ public class MediaDescriptionGenerator {
         
         TrackIterationContext tic = new TrackIterationContext(movie.addNewTracks(), file, firstMovieAtom);
         // Check to make sure we have a movie header atom...  really, we should have one.  Shouldn't we?
-        MovieHeaderAtom mhdrAtom = (MovieHeaderAtom) firstMovieAtom.findChild(MovieHeaderAtom.class);
+        MovieHeaderAtom mhdrAtom = firstMovieAtom.findChild(MovieHeaderAtom.class);
         if (null == mhdrAtom) {
           ctx.addCheckAlert(MediaValidationCode.MOV_CONTAINER_NO_MVHD, MediaUtil.dictionary);
         } else {
@@ -506,17 +506,17 @@ public class MediaDescriptionGenerator {
       }
       
       // To get at the samples, you have to go down the minf and stbl chains
-      MediaInformationAtom minfAtom = (MediaInformationAtom) mAtom.findChild(MediaInformationAtom.class);
+      MediaInformationAtom minfAtom = mAtom.findChild(MediaInformationAtom.class);
       if (null == minfAtom) {
         throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, "Found track without a media information atom");
       }
       
-      SampleTableAtom stblAtom = (SampleTableAtom) minfAtom.findChild(SampleTableAtom.class);
+      SampleTableAtom stblAtom = minfAtom.findChild(SampleTableAtom.class);
       if (null == stblAtom) {
         throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, "Found track without a sample table atom");
       }
       
-      SampleSizeAtom stszAtom = (SampleSizeAtom) stblAtom.findChild(SampleSizeAtom.class);
+      SampleSizeAtom stszAtom = stblAtom.findChild(SampleSizeAtom.class);
       
       // Dispatch on the handler subtype: video, sound, timecode, text, subtitle and captions;
       // anything else is described as an unknown track.
@@ -619,7 +619,7 @@ public class MediaDescriptionGenerator {
     track.setNumberOfChapters(BigInteger.valueOf(getNumberOfChapters(mAtom)));
     
     // Add other stats
-    SampleToTimeAtom sttsAtom = (SampleToTimeAtom) stblAtom.findChild(SampleToTimeAtom.class);
+    SampleToTimeAtom sttsAtom = stblAtom.findChild(SampleToTimeAtom.class);
     if (null == sttsAtom) {
       throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, "Expecting a SampleToTimeAtom");
     }
@@ -651,7 +651,7 @@ public class MediaDescriptionGenerator {
   
   private static long getNumberOfChapters(MediaAtom mAtom) {
     long numberOfSamples = 0;
-    SampleToTimeAtom sttsAtom = (SampleToTimeAtom) mAtom.findChild(SampleToTimeAtom.class, Container.Searcher.Option.RECURSE);
+    SampleToTimeAtom sttsAtom = mAtom.findChild(SampleToTimeAtom.class, Container.Searcher.Option.RECURSE);
     if (null != sttsAtom) {
       for (SampleToTimeAtom.TableEntry tableEntry : sttsAtom.getCountToTimeTable() ) {
         numberOfSamples += tableEntry.getSampleCount();
@@ -692,7 +692,7 @@ public class MediaDescriptionGenerator {
     }
     
     
-    SampleDescriptionsAtom stsdAtom = (SampleDescriptionsAtom) mAtom.findChild(SampleDescriptionsAtom.class, Container.Searcher.Option.RECURSE);
+    SampleDescriptionsAtom stsdAtom = mAtom.findChild(SampleDescriptionsAtom.class, Container.Searcher.Option.RECURSE);
     if (null == stsdAtom) {
       throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, "Found a subtitle track without a sample descriptions atom");
     }
@@ -790,7 +790,7 @@ public class MediaDescriptionGenerator {
     }
     
     // Set the track references for descriptions of media attached to this track
-    TrackReferenceAtom trefAtom = (TrackReferenceAtom) trakAtom.findChild(TrackReferenceAtom.class);
+    TrackReferenceAtom trefAtom = trakAtom.findChild(TrackReferenceAtom.class);
     if ((trefAtom != null) && (trefAtom.getChildren() != null) && (trefAtom.getChildren().size() > 0)) {
       for (TrackReferenceInstanceAtom trefInstanceAtom: trefAtom.getChildren(TrackReferenceInstanceAtom.class)) {
         for (Long trackId : trefInstanceAtom.getTrackReferences()) {
@@ -822,7 +822,7 @@ public class MediaDescriptionGenerator {
     language.setStringValue(mdhdAtom.getLanguageCode());
     language.setNumeric(BigInteger.valueOf(mdhdAtom.getLanguage()));
     
-    ExtendedLanguageAtom elngAtom = (ExtendedLanguageAtom) mAtom.findChild(ExtendedLanguageAtom.class);
+    ExtendedLanguageAtom elngAtom = mAtom.findChild(ExtendedLanguageAtom.class);
     if (elngAtom != null) {
       ExtendedLanguage extendedLanguage = track.addNewExtendedLanguage();
       extendedLanguage.setStringValue(elngAtom.getTag());
@@ -830,7 +830,7 @@ public class MediaDescriptionGenerator {
     
     track.setAlternateGroup(BigInteger.valueOf(tkhdAtom.getAlternateGroup()));    
     
-    TrackLoadSettingsAtom tls = (TrackLoadSettingsAtom) trakAtom.findChild(TrackLoadSettingsAtom.class);
+    TrackLoadSettingsAtom tls = trakAtom.findChild(TrackLoadSettingsAtom.class);
     if (tls != null) {
       TrackLoadSettings preload = track.addNewPreload();
       preload.setStartTime(BigInteger.valueOf(tls.getPreloadStartTime()));
@@ -848,7 +848,7 @@ public class MediaDescriptionGenerator {
       d.setHeight(BigInteger.valueOf((long) tkhdAtom.getHeight()));
       
       // OK, if it's a subtitle or caption, we still need encoded and display dimensions, so looking for VisualSampleDescriptions
-      SampleDescriptionsAtom stsdAtom = (SampleDescriptionsAtom) mAtom.findChild(SampleDescriptionsAtom.class, Container.Searcher.Option.RECURSE);
+      SampleDescriptionsAtom stsdAtom = mAtom.findChild(SampleDescriptionsAtom.class, Container.Searcher.Option.RECURSE);
       if (null == stsdAtom) {
         throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, "Found a track without a sample descriptions atom");
       }
@@ -882,7 +882,7 @@ public class MediaDescriptionGenerator {
     }
     
     int sdCount = 0;
-    SampleDescriptionsAtom stsdAtom = (SampleDescriptionsAtom) mAtom.findChild(SampleDescriptionsAtom.class, Container.Searcher.Option.RECURSE);
+    SampleDescriptionsAtom stsdAtom = mAtom.findChild(SampleDescriptionsAtom.class, Container.Searcher.Option.RECURSE);
     if (stsdAtom != null) {
       List<SampleDescription> sampleDescriptions = stsdAtom.findChildren(SampleDescription.class);
       sdCount = sampleDescriptions.size();
@@ -922,7 +922,7 @@ public class MediaDescriptionGenerator {
     
     lookForQuicktimeMetadataAtom(trakAtom, track);
     
-    EditListAtom editListAtom = (EditListAtom) trakAtom.new Cursor().getEditListAtom();
+    EditListAtom editListAtom = trakAtom.new Cursor().getEditListAtom();
     if (editListAtom != null) {
       EditList editList = track.addNewEditList();
       editList.addNewCount().setStringValue(Integer.toString(editListAtom.getTable().size()));
@@ -980,7 +980,7 @@ public class MediaDescriptionGenerator {
     long timeScale = mdhdAtom.getTimeScale();
     long totalSamples = 0;
     long weightedSamples = 0;
-    SampleToTimeAtom sttsAtom = (SampleToTimeAtom) stblAtom.findChild(SampleToTimeAtom.class);
+    SampleToTimeAtom sttsAtom = stblAtom.findChild(SampleToTimeAtom.class);
     if (sttsAtom != null) {
       Iterator<?> it = sttsAtom.getCountToTimeTable().iterator();
       while (it.hasNext()) {
@@ -995,7 +995,7 @@ public class MediaDescriptionGenerator {
     dataRate.setFloatValue(0);
     dataRate.setUnits("");
     
-    DataReferenceAtom.DataReference dref = (DataReferenceAtom.DataReference) trakAtom.findSingleChildOfType(DataReferenceAtom.DataReference.class, true, false);
+    DataReferenceAtom.DataReference dref = trakAtom.findSingleChildOfType(DataReferenceAtom.DataReference.class, true, false);
     if (dref.isSelfReference()) {
       try {
         SMPTETimeCode firstTime = parseTimecodeValue(file, sdi, trakAtom, stblAtom, mdhdAtom);
@@ -1022,7 +1022,7 @@ public class MediaDescriptionGenerator {
     long atTime = 0;
     if (editListAtom != null) {
       // Start from the media time of the first edit
-      EditListAtom.TableEntry entry = (EditListAtom.TableEntry) editListAtom.getTable().get(0);
+      EditListAtom.TableEntry entry = editListAtom.getTable().get(0);
       atTime += entry.getMediaTime();
     }
     if (cursor.nextSample()) {
@@ -1035,7 +1035,7 @@ public class MediaDescriptionGenerator {
   
   
   private static void processSoundTrack(SoundTrack track, TrackAtom trakAtom, MediaHeaderAtom mdhdAtom, MediaInformationAtom minfAtom, SampleTableAtom stblAtom, TrackIterationContext tic, TrackHeaderAtom tkhdAtom) throws QtFileCorruptException {
-    SampleDescriptionsAtom stsdAtom = (SampleDescriptionsAtom) minfAtom.findChild(SampleDescriptionsAtom.class, Container.Searcher.Option.RECURSE);
+    SampleDescriptionsAtom stsdAtom = minfAtom.findChild(SampleDescriptionsAtom.class, Container.Searcher.Option.RECURSE);
     if (null == stsdAtom) {
       throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, "Found sound track with no sample description atom");
     }
@@ -1047,7 +1047,7 @@ public class MediaDescriptionGenerator {
     SoundSampleDescription sounSD = sounSDs.get(0);
     
     Codec codec = track.addNewCodec();
-    esdsSampleDescriptionExtension esdsAtom = (esdsSampleDescriptionExtension) sounSD.findSingleChildOfType(esdsSampleDescriptionExtension.class, true, false);
+    esdsSampleDescriptionExtension esdsAtom = sounSD.findSingleChildOfType(esdsSampleDescriptionExtension.class, true, false);
     if (esdsAtom != null) {
       codec.setType(esdsAtom.getRFC6381CodecLabel());
       codec.setStringValue(displayFourCCForAudioCodecFourCC(esdsAtom.getCodecFourCC()));
@@ -1098,7 +1098,7 @@ public class MediaDescriptionGenerator {
       throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, "Unrecognized compressionId value of " + compressionId);
     } 
     
-    SampleSizeAtom stszAtom = (SampleSizeAtom) stblAtom.findChild(SampleSizeAtom.class);
+    SampleSizeAtom stszAtom = stblAtom.findChild(SampleSizeAtom.class);
     
     if (null == stszAtom) {
       throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, "Found sound track with no sample size atom");
@@ -1122,11 +1122,11 @@ public class MediaDescriptionGenerator {
     
     SampleRate sampleRate = track.addNewSampleRate();
     sampleRate.setUnits("kilohertz");
-    sampleRate.setFloatValue((float) (sounSD.getSampleRate()/1000.0f));
+    sampleRate.setFloatValue(sounSD.getSampleRate()/1000.0f);
       
     
     // Calculate track duration in SAMPLES
-    SampleToTimeAtom sttsAtom = (SampleToTimeAtom) stblAtom.findChild(SampleToTimeAtom.class);
+    SampleToTimeAtom sttsAtom = stblAtom.findChild(SampleToTimeAtom.class);
     if (null == sttsAtom) {
       throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, "Found sound track with no Sample-To-Time atom");
     }
@@ -1328,7 +1328,7 @@ public class MediaDescriptionGenerator {
     d.setHeight(BigInteger.valueOf((long) tkhdAtom.getHeight()));
     
     // There should be a Video Sample description atom
-    SampleDescriptionsAtom stsdAtom = (SampleDescriptionsAtom) mAtom.findChild(SampleDescriptionsAtom.class, Container.Searcher.Option.RECURSE);
+    SampleDescriptionsAtom stsdAtom = mAtom.findChild(SampleDescriptionsAtom.class, Container.Searcher.Option.RECURSE);
     if (null == stsdAtom) {
       throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, "Found a video track without a sample descriptions atom");
     }
@@ -1337,7 +1337,7 @@ public class MediaDescriptionGenerator {
     if (videoSampleDescriptions.size() < 1 ) {
       throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, "Found video track with zero video sample descriptions");
     }
-    VideoSampleDescription videSD = (VideoSampleDescription) videoSampleDescriptions.get(0);
+    VideoSampleDescription videSD = videoSampleDescriptions.get(0);
     d = track.addNewEncodedDimensions();
     d.setWidth(BigInteger.valueOf(videSD.getWidth()));
     d.setHeight(BigInteger.valueOf(videSD.getHeight()));
@@ -1347,7 +1347,7 @@ public class MediaDescriptionGenerator {
     long totalSamples = 0;
     long weightedSamples = 0;
     // Add the frameRate attribute
-    SampleToTimeAtom sttsAtom = (SampleToTimeAtom) stblAtom.findChild(SampleToTimeAtom.class);
+    SampleToTimeAtom sttsAtom = stblAtom.findChild(SampleToTimeAtom.class);
     
     if (null == sttsAtom) {
       throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, "Found a video track without a Sample-to-Time atom");
@@ -1412,12 +1412,12 @@ public class MediaDescriptionGenerator {
     }
     
     // There must be a video media header
-    MediaInformationAtom minfAtom = (MediaInformationAtom) mAtom.findChild(MediaInformationAtom.class);
+    MediaInformationAtom minfAtom = mAtom.findChild(MediaInformationAtom.class);
     if (null == minfAtom) {
       throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, "Found a video track without a media information atom");
     }
     
-    VideoMediaHeaderAtom vmhdAtom = (VideoMediaHeaderAtom) minfAtom.findChild(VideoMediaHeaderAtom.class);
+    VideoMediaHeaderAtom vmhdAtom = minfAtom.findChild(VideoMediaHeaderAtom.class);
     if (null == vmhdAtom) {
       throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, "Found a video track without a video media head atom");
     }
@@ -1567,7 +1567,7 @@ public class MediaDescriptionGenerator {
       this.tracks = tracks;
       this.qtFile = qtFile;
       this.movieAtom = movieAtom;
-      movieHeaderAtom = (MovieHeaderAtom) movieAtom.findChild(MovieHeaderAtom.class);
+      movieHeaderAtom = movieAtom.findChild(MovieHeaderAtom.class);
       if (null == movieHeaderAtom ) {
         throw new QtFileCorruptException(MediaValidationCode.FILE_APPEARS_CORRUPT, "Cannot locale a movie header atom");
       }
