@@ -505,7 +505,7 @@ public class ConvertSubtitlesApplication
 
         }
         // Call into the Describe application to generate the description as Text
-        Node descriptionNode = (Node) describeApplication.describeFile(uriToDescribe).getDescriptionDocument();
+        Node descriptionNode = describeApplication.describeFile(uriToDescribe).getDescriptionDocument();
         StringWriter writer = new StringWriter();
         // The last argument is the inverse of addXMLDecl. With the default of false the
         // declaration is omitted, so the fragment can be embedded inside the report.

@@ -77,7 +77,7 @@ public class QTContainerAtom extends QTAtom implements Container {
 
         // A failure setting is applied only when its option is passed; with no options the search
         // is not recursive and does not fail.
-        return (C) Searcher.findSingleChildOfType(clazz, recurseDown, failOnZero, failOnMultiple, this);
+        return Searcher.findSingleChildOfType(clazz, recurseDown, failOnZero, failOnMultiple, this);
     }
 
     //=====================================================================

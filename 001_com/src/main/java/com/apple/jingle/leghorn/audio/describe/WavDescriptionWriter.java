@@ -196,7 +196,7 @@ public class WavDescriptionWriter extends DescriptionWriter {
             float dataSize = this.dataSize.longValue();
             // Seconds as bytes divided by bytes per second, e.g. 1764000 / 176400 = 10.0. A rate
             // of 0 gives Infinity or NaN, not an exception.
-            float duration = (float)dataSize / (float)dataRate;
+            float duration = dataSize / dataRate;
             getOverview().setDuration(newFloatWithUnits( duration, Units.SECONDS) );
         }
     }

@@ -71,9 +71,9 @@ public class MPEG2TSDescriptionGenerator {
      * which carries the PCR for every stream of the program (ISO/IEC 13818-1 clause 2.4.4.9).
      */
     private static void addDuration(noNamespace.Stream currentStream, int pcrPid, TransportStream transportStream) {
-        ProgramClockReference firstPCR = (ProgramClockReference) transportStream.getFirstPCRReferences().get(
+        ProgramClockReference firstPCR = transportStream.getFirstPCRReferences().get(
                 pcrPid);
-        ProgramClockReference lastPCR = (ProgramClockReference) transportStream.getLastPCRReferences().get(
+        ProgramClockReference lastPCR = transportStream.getLastPCRReferences().get(
                 pcrPid);
         // Throws if no PCR was recorded on that PID; a stream whose last PCR is earlier than its
         // first gets a negative duration.

@@ -117,7 +117,7 @@ public abstract class Correlator
     if (qtf != null)
     {
       // Returns null when qtf is null or when no atoms are mapped for the track id.
-      ta = (MediaDescriptionGenerator.TrackAtoms)qtf.getTrackAtomMap().get(track.getTrackId());
+      ta = qtf.getTrackAtomMap().get(track.getTrackId());
     }
     return ta;
   }

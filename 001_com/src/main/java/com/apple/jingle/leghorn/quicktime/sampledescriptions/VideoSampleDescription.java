@@ -142,7 +142,7 @@ public class VideoSampleDescription extends SampleDescription
         
         public int hashCode()
         {
-            return (int)( (int) (hSpacing ^ (hSpacing >>> 32)) * 3 + (int) (vSpacing ^ (vSpacing >>> 32)) );
+            return (int) (hSpacing ^ (hSpacing >>> 32)) * 3 + (int) (vSpacing ^ (vSpacing >>> 32));
         }
         
         public long getHSpacing()

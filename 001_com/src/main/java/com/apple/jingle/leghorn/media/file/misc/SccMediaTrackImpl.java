@@ -131,7 +131,7 @@ public class SccMediaTrackImpl
 
         // optional program start offset applied to the caption time code
         String sccOffsetAttribute =
-                (String) this.metaFile.getMediaAttributes().get("program.start.timecode");
+                this.metaFile.getMediaAttributes().get("program.start.timecode");
 
         final MediaTime captionMediaTime;
 

@@ -45,7 +45,7 @@ public class UserDataListItunesMetaAtom extends QTContainerAtom implements Dumps
         // Stops with four bytes left, so a trailing run shorter than a header field is not read as
         // a child.
         while (movieFile.getFilePointer() < (offset + size - 4)) {
-            long offset = (long) movieFile.getFilePointer();
+            long offset = movieFile.getFilePointer();
             long size = quickTimeParser.readU32(movieFile);
             // A size below the 8-byte header would never move the pointer forward, so scanning
             // stops instead of looping.

@@ -23,7 +23,7 @@ public class ItunesMetaIlist extends QTContainerAtom {
     public void parseAtom(LeghornValidationContext ctx, BaseParser quickTimeParser, SeekableDataInput movieFile) throws IOException, QtFileCorruptException {
         // As in the meta container, the last four bytes are never read as the start of a child.
         while (movieFile.getFilePointer() < (offset + size - 4)) {
-            long offset = (long) movieFile.getFilePointer();
+            long offset = movieFile.getFilePointer();
             long size = quickTimeParser.readU32(movieFile);
             // Stop on a size smaller than the 8-byte header, because it would not advance the
             // pointer.
