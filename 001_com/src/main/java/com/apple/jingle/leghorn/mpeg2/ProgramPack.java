@@ -93,7 +93,8 @@ public class ProgramPack {
                     int streamId = (int)MPEG2MediaReader.readU8(sdi);
                     // The stream id is checked before any length field is read. 0xBA and 0xB9
                     // start no PES packet, so they must not be parsed as one.
-                    if (streamId == 0xBA || streamId == 0xB9) {
+                    if (streamId == MPEG2ProgramStreamConstants.PACKET_START_CODE_ID
+                            || streamId == MPEG2ProgramStreamConstants.MPEG_PROGRAM_END_CODE_ID) {
                         // Next pack header or program end code: rewind the start code and end this pack
                         sdi.seek(sdi.getFilePointer() - 4);
                         packDone = true;
