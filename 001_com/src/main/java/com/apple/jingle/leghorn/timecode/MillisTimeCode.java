@@ -45,16 +45,16 @@ public class MillisTimeCode implements TimeCode, Serializable {
 	 */
 	public static long[] millisToHHMMSSMIComponents(long millis) {
 		long[] components = new long[4];
-		components[0] = (millis / MILLIS_PER_HOUR);
-		millis -= components[0] * MILLIS_PER_HOUR;
+		components[C_HOURS] = (millis / MILLIS_PER_HOUR);
+		millis -= components[C_HOURS] * MILLIS_PER_HOUR;
 		
-		components[1] = (millis / MILLIS_PER_MINUTE);
-		millis -= components[1] * MILLIS_PER_MINUTE;
+		components[C_MINUTES] = (millis / MILLIS_PER_MINUTE);
+		millis -= components[C_MINUTES] * MILLIS_PER_MINUTE;
 		
-		components[2] = (millis / MILLIS_PER_SECOND);
-		millis -= components[2] * MILLIS_PER_SECOND;
+		components[C_SECONDS] = (millis / MILLIS_PER_SECOND);
+		millis -= components[C_SECONDS] * MILLIS_PER_SECOND;
 		
-		components[3] = millis;
+		components[C_MILLIS] = millis;
 		return components;
 	}
 	
