@@ -148,7 +148,7 @@ public class ConformanceEngineTest {
     try {
       VerifierBuilder.buildDigester(streams);
     } catch (org.xml.sax.SAXException e) {
-      throw (Exception) e.getException();
+      throw e.getException();
     }
   }
 
