@@ -523,7 +523,7 @@ public class SequenceParameterSet extends NALUnit {
             // When both HRD blocks are present, the VCL values read here overwrite the NAL values
             // stored above. Only the last block read remains visible through the getters. The flag
             // is kept as an int, unlike the other flags.
-            vclHrdParametersPresentFlag = (int) bitReader.readBit();
+            vclHrdParametersPresentFlag = bitReader.readBit();
             if (vclHrdParametersPresentFlag == 1) {
                 cpbCntMinus1 = decodeUESyntaxElement(ExpGolombDecoder.decode(bitReader));
                 bitRateScale = bitReader.readUBits(4);
