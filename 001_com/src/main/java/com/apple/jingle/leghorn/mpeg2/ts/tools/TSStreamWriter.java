@@ -62,7 +62,7 @@ public class TSStreamWriter {
 				if ( packet.getPid() == 0 ) {		// PAT
 					tsStreamWriter.handlePAT ( ctx, packet );
 				} else if ( tsStreamWriter.programMapTables.containsKey( 
-																	(int)packet.getPid()) ) {
+																	packet.getPid()) ) {
 					tsStreamWriter.handlePMT ( ctx, packet );
 				}
 			
@@ -163,7 +163,7 @@ public class TSStreamWriter {
 			if ( partialPacketMap.get(packet.getPid()) == null ) {
 				// We don't have a partial packet yet.  Take this one and create a map with
 				// it's contents
-				partialPacketMap.put(	(int)packet.getPid(),
+				partialPacketMap.put(	packet.getPid(),
 										newPayloadBytes );
 				
 			} else {
@@ -172,7 +172,7 @@ public class TSStreamWriter {
 				// with new one
 				writePESPacket ( ctx, packet.getPid() );
 				// The start packet's payload begins the next PES packet for this PID.
-				partialPacketMap.put(	(int)packet.getPid(),
+				partialPacketMap.put(	packet.getPid(),
 										newPayloadBytes );
 			}
 		} else {
@@ -197,7 +197,7 @@ public class TSStreamWriter {
 									currentBytes.length, 
 									newPayloadBytes.length);
 				
-				partialPacketMap.put (	(int)packet.getPid(),
+				partialPacketMap.put (	packet.getPid(),
 										newBiggerPartialPesPacket );
 			}
 		}
@@ -223,7 +223,7 @@ public class TSStreamWriter {
 	private void handlePMT(@Nonnull LeghornValidationContext ctx, TransportPacket packet) throws IOException {
 		// The table is looked up by PID, but it is stored again below under its program number, so
 		// the map can hold both keys.
-		ProgramMapTable newPmt = this.programMapTables.get((int)packet.getPid());
+		ProgramMapTable newPmt = this.programMapTables.get(packet.getPid());
 		
 		byte [] payload = packet.getPayload();
 		
@@ -248,7 +248,7 @@ public class TSStreamWriter {
 		}
 		
 		if ( programMapTables.containsKey( 	
-				(int)packet.getPid())
+				packet.getPid())
 				) {
 			return true;
 		}
