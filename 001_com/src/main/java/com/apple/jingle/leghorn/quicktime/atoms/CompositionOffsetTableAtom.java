@@ -148,7 +148,7 @@ public class CompositionOffsetTableAtom extends QTAtom
         while (cttsEntryIndex < numberOfEntries && sttsEntryIndex < sttsAtom.getNumberOfEntries())
         {
             OffsetTableEntry te = this.countToOffsetTable.get(cttsEntryIndex);
-            SampleToTimeAtom.TableEntry sttsTableEntry = (SampleToTimeAtom.TableEntry) sttsAtom.getCountToTimeTable().get(sttsEntryIndex);
+            SampleToTimeAtom.TableEntry sttsTableEntry = sttsAtom.getCountToTimeTable().get(sttsEntryIndex);
 
             // On the first entry, our current sample index will not have been set yet.
             if (cttsSampleIndex == Long.MIN_VALUE)
