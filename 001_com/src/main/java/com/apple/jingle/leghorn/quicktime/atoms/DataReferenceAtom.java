@@ -271,7 +271,7 @@ public class DataReferenceAtom extends QTAtom implements Container
     {
         assert null != ofType : "Child type is a required parameter";
 
-        return (Iterable<T>)Iterables.filter( (Iterable<?>) getChildren(), ofType );
+        return Iterables.filter( getChildren(), ofType );
     }
 
     //------------------------------------------------------------------------------------------------
