@@ -59,7 +59,7 @@ public class ItunesIlistMetadataItem extends QTContainerAtom {
         // Unlike the ilst loop, this one runs right to the item's end. The locals offset and size
         // shadow the item's own fields.
         while (movieFile.getFilePointer() < offset + size) {
-            long offset = (long) movieFile.getFilePointer();
+            long offset = movieFile.getFilePointer();
             long size = quickTimeParser.readU32(movieFile);
             // A size below 8 can't hold a header and would stall the loop, so parsing stops there.
             if (size < 8) {
