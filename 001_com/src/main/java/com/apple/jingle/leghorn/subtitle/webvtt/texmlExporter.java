@@ -102,7 +102,7 @@ public class texmlExporter implements subtitlesExporter {
 
 		if (_overideRegionInformation) {
 			// For example, an output height of 1080 gives a 162-pixel-high box.
-			r._h = (long) Math.round((_outputHeight * 0.15));
+			r._h = Math.round((_outputHeight * 0.15));
 			r._w = _outputWidth;
 
 			if (asset.hasTopPositionSubtitles() == true) {
@@ -121,10 +121,10 @@ public class texmlExporter implements subtitlesExporter {
 			double[] xyOrigTuple = parseNumberTuple(region._style._origin);
 			double[] extendTuple = parseNumberTuple(region._style._extent);
 
-			r._w = (long) Math.round((_outputWidth * extendTuple[0]));
-			r._h = (long) Math.round((_outputHeight * extendTuple[1]));
-			r._x = (long) Math.round((_outputWidth * extendTuple[0]));
-			r._y = (long) Math.round((_outputHeight * extendTuple[1]));
+			r._w = Math.round((_outputWidth * extendTuple[0]));
+			r._h = Math.round((_outputHeight * extendTuple[1]));
+			r._x = Math.round((_outputWidth * extendTuple[0]));
+			r._y = Math.round((_outputHeight * extendTuple[1]));
 		}
 
 		return r;
