@@ -41,10 +41,10 @@ public class QTTextTimeCode implements TimeCode, Serializable {
 		this.mediaTime = mediaTime;
 		// Fractional milliseconds are truncated when filling the components from seconds.
 		long[] millisToHHMMSSMIComponents = MillisTimeCode.millisToHHMMSSMIComponents((long) (mediaTime.getSeconds() * 1000.0));
-		hoursComponent = millisToHHMMSSMIComponents[0]; 
-		minutesComponent = millisToHHMMSSMIComponents[1];
-		secondsComponent = millisToHHMMSSMIComponents[2];
-		millisComponent = millisToHHMMSSMIComponents[3];
+		hoursComponent = millisToHHMMSSMIComponents[MillisTimeCode.C_HOURS]; 
+		minutesComponent = millisToHHMMSSMIComponents[MillisTimeCode.C_MINUTES];
+		secondsComponent = millisToHHMMSSMIComponents[MillisTimeCode.C_SECONDS];
+		millisComponent = millisToHHMMSSMIComponents[MillisTimeCode.C_MILLIS];
 	}
 	
 	/**
