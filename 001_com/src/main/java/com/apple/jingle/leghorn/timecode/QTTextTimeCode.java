@@ -40,7 +40,7 @@ public class QTTextTimeCode implements TimeCode, Serializable {
 	public QTTextTimeCode(MediaTime mediaTime) {
 		this.mediaTime = mediaTime;
 		// Fractional milliseconds are truncated when filling the components from seconds.
-		long[] millisToHHMMSSMIComponents = MillisTimeCode.millisToHHMMSSMIComponents((long) (mediaTime.getSeconds() * 1000.0));
+		long[] millisToHHMMSSMIComponents = MillisTimeCode.millisToHHMMSSMIComponents((long) (mediaTime.getSeconds() * MillisTimeCode.MILLIS_PER_SECOND));
 		hoursComponent = millisToHHMMSSMIComponents[MillisTimeCode.C_HOURS]; 
 		minutesComponent = millisToHHMMSSMIComponents[MillisTimeCode.C_MINUTES];
 		secondsComponent = millisToHHMMSSMIComponents[MillisTimeCode.C_SECONDS];
