@@ -151,7 +151,7 @@ public class SMPTETimeCode implements TimeCode, Serializable, Comparable<SMPTETi
     public static final int MAXIMUM_SMPTE_FRAME_RATE = 88;
     
     public static SMPTETimeCode parseMilliseconds(long milliseconds, SampleRate frameRate, Mode mode) {
-        MediaTime millis = new MediaTime(milliseconds, new SampleRate(1000, new Rational(1,1)));
+        MediaTime millis = new MediaTime(milliseconds, new SampleRate(MillisTimeCode.MILLIS_PER_SECOND, new Rational(1,1)));
         MediaTime timeInRequestedFrameRate = millis.timeByScalingSampleRate(frameRate);
         SMPTETimeCode sampleCode = new SMPTETimeCode(timeInRequestedFrameRate, mode);
         return sampleCode;
@@ -379,7 +379,7 @@ public class SMPTETimeCode implements TimeCode, Serializable, Comparable<SMPTETi
     public long getMillisComponent() {
         // Frames are converted with the exact rate, so at 29.97 frame 15 gives about 500 ms, not
         // exactly 500.
-        return (long)((getFramesComponent()*1000) / getMediaTime().getRate().exactSampleRate());
+        return (long)((getFramesComponent()*MillisTimeCode.MILLIS_PER_SECOND) / getMediaTime().getRate().exactSampleRate());
     }
 
     @Override
