@@ -65,7 +65,7 @@ public class MediaTime implements Comparable<MediaTime>, Serializable {
 	}
 	
 	public long getTotalMilliseconds() {
-		return (sampleCount * 1000L * rate.getRatioToSeconds().getDenominator()) / (rate.getIdealizedRate() * rate.getRatioToSeconds().getNumerator());
+		return (sampleCount * MillisTimeCode.MILLIS_PER_SECOND * rate.getRatioToSeconds().getDenominator()) / (rate.getIdealizedRate() * rate.getRatioToSeconds().getNumerator());
 	}
 	
 	/**
