@@ -23,10 +23,10 @@ import javax.xml.transform.TransformerException;
 
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
-import org.alnoRel.schemas.x4287.x2007.dcst.SubtitleReelDocument;
-import org.alnoRel.schemas.x4287.x2007.dcst.SubtitleReelType;
-import org.alnoRel.schemas.x4287.x2007.dcst.SubtitleType;
-import org.alnoRel.schemas.x4287.x2007.dcst.TextType;
+import org.smpteRa.schemas.x4287.x2007.dcst.SubtitleReelDocument;
+import org.smpteRa.schemas.x4287.x2007.dcst.SubtitleReelType;
+import org.smpteRa.schemas.x4287.x2007.dcst.SubtitleType;
+import org.smpteRa.schemas.x4287.x2007.dcst.TextType;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
