@@ -3,9 +3,14 @@ package com.apple.jingle.leghorn.subtitle.webvtt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import com.apple.jingle.leghorn.subtitle.SubtitleSMPTEException;
 import com.apple.jingle.leghorn.subtitle.SubtitleSMPTETimeCode;
+import com.apple.jingle.leghorn.subtitle.VTTDocument;
 import com.apple.jingle.leghorn.timecode.SMPTETimeCode;
 import com.apple.jingle.leghorn.timecode.SampleRate;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.w3.ns.ttmlDatatype.DropMode;
@@ -56,27 +61,27 @@ public class SubtitleMappingTest {
     SubtitleSMPTETimeCode tc = SubtitleSMPTETimeCode.parseSubtitleTimeCode("00:00:01:00", rate, SMPTETimeCode.Mode.nonDrop);
     assertEquals("00:00:01.001", WebVTTExporter.timecodeToString(tc));
     // and read back from the WebVTT written, to the millisecond
-    java.io.File vtt = java.io.File.createTempFile("cue", ".vtt");
+    File vtt = File.createTempFile("cue", ".vtt");
     vtt.deleteOnExit();
-    java.nio.file.Files.write(vtt.toPath(), ("WEBVTT - x\n\n1\n00:00:01.001 --> 00:00:03.003\nHello\n\n").getBytes("UTF-8"));
-    com.apple.jingle.leghorn.subtitle.VTTDocument doc = com.apple.jingle.leghorn.subtitle.VTTDocument.createVTTDocument(vtt);
+    Files.write(vtt.toPath(), ("WEBVTT - x\n\n1\n00:00:01.001 --> 00:00:03.003\nHello\n\n").getBytes(StandardCharsets.UTF_8));
+    VTTDocument doc = VTTDocument.createVTTDocument(vtt);
     assertEquals(1001, doc.firstSampleTime());
     // a drop-frame time code in a non-drop document is refused
     try {
       SubtitleSMPTETimeCode.parseSubtitleTimeCode("00:00:01;00", rate, SMPTETimeCode.Mode.nonDrop);
       fail();
-    } catch (com.apple.jingle.leghorn.subtitle.SubtitleSMPTEException expected) {
+    } catch (SubtitleSMPTEException expected) {
     }
   }
 
   @Test
   public void plainWebVttHeaderShortTimesAndEmptyCuesAreRead() throws Exception {
-    java.io.File vtt = java.io.File.createTempFile("plain", ".vtt");
+    File vtt = File.createTempFile("plain", ".vtt");
     vtt.deleteOnExit();
     // a header line with no message, times without hours, a cue with no text
-    java.nio.file.Files.write(vtt.toPath(), ("WEBVTT\n\n00:01.000 --> 00:02.500\nHi\n\n"
-        + "00:03.000 --> 00:04.000\n\n\n01:02:05.000 --> 01:02:06.000\nBye\n").getBytes("UTF-8"));
-    com.apple.jingle.leghorn.subtitle.VTTDocument doc = com.apple.jingle.leghorn.subtitle.VTTDocument.createVTTDocument(vtt);
+    Files.write(vtt.toPath(), ("WEBVTT\n\n00:01.000 --> 00:02.500\nHi\n\n"
+        + "00:03.000 --> 00:04.000\n\n\n01:02:05.000 --> 01:02:06.000\nBye\n").getBytes(StandardCharsets.UTF_8));
+    VTTDocument doc = VTTDocument.createVTTDocument(vtt);
     assertEquals("", doc.headerMessage());
     assertEquals(1000, doc.firstSampleTime());
     assertEquals(3725000, doc.lastSampleTime());
