@@ -44,10 +44,14 @@ public class GradesAndGeometryTest {
   }
 
   private static QuickTimeMediaFile movie(String... soundChannels) throws Exception {
+    return movieAtDataRate("", soundChannels);
+  }
+
+  private static QuickTimeMediaFile movieAtDataRate(String dataRate, String... soundChannels) throws Exception {
     StringBuilder sb = new StringBuilder("<movie><tracks>");
     for (int i = 0; i < soundChannels.length; i++) {
       sb.append("<sound index='").append(i + 1).append("' type='soun' enabled='true'><track_id>").append(i + 1)
-          .append("</track_id><codec name='Linear PCM'>lpcm</codec><channel_layout name='layout'>");
+          .append("</track_id>").append(dataRate).append("<codec name='Linear PCM'>lpcm</codec><channel_layout name='layout'>");
       for (String channel : soundChannels[i].split(","))
         sb.append("<channel name='").append(channel).append("'/>");
       sb.append("</channel_layout><sample_rate units='kilohertz'>48</sample_rate></sound>");
@@ -70,9 +74,12 @@ public class GradesAndGeometryTest {
   public void audioGradeOfTheSoundTracksOfAMovie() throws Exception {
     // six channels over two tracks make the surround grade, whatever their rates
     assertEquals(AudioGrade.Surround384, grade(movie("Left,Right,Center", "LFE Screen,Left Surround,Right Surround")));
-    // a 48 kHz stereo pair stays at the default grade; so does a single channel
+    // a stereo pair without a data rate stays at the default grade; so does a single channel
     assertEquals(AudioGrade.Stereo128, grade(movie("Left", "Right")));
     assertEquals(AudioGrade.Stereo128, grade(movie("Center")));
+    // a 48 kHz stereo pair is graded by its data rate: 16-bit PCM at 768 kbps a channel, or one track at 160 kbps
+    assertEquals(AudioGrade.Stereo256, grade(movieAtDataRate("<data_rate units='kbps'>768</data_rate>", "Left", "Right")));
+    assertEquals(AudioGrade.Stereo160, grade(movieAtDataRate("<data_rate units='kbps'>160</data_rate>", "Left,Right")));
   }
 
   private static String conform(TargetDevice device, FrameGeometry source, double frameRate) {

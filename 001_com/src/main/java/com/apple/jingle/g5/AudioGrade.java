@@ -6,6 +6,7 @@ import com.apple.jingle.leghorn.media.feature.MediaFeature;
 import com.apple.jingle.leghorn.media.file.MediaSoundTrack;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.EnumMap;
 import java.util.Set;
 
@@ -63,13 +64,14 @@ public enum AudioGrade implements MediaGrade, Serializable
 	{
 		Set<MediaAudioChannel> audioChannels = audioTracks.keySet();
 
-		long sampleRate = -1;
-		// Takes the highest sample rate over all tracks. It stays -1 when the map is empty.
+		long dataRate = -1;
+		// Takes the highest data rate over all tracks, in bits per second. A track without a data
+		// rate counts as 0; it stays -1 when the map is empty.
 		for (MediaSoundTrack track : audioTracks.values())
 		{
-			long trackSampleRate = track.getSampleRate().longValue();
-			if(sampleRate == -1 || sampleRate < trackSampleRate)
-				sampleRate = trackSampleRate;
+			long trackDataRate = track.dataRateInBps().get(BigDecimal.ZERO).longValue();
+			if(dataRate == -1 || dataRate < trackDataRate)
+				dataRate = trackDataRate;
 		}
 
 		// Grading depends only on the channel count: 6 channels always give Surround384, whatever
@@ -78,13 +80,13 @@ public enum AudioGrade implements MediaGrade, Serializable
 			return AudioGrade.Surround384;
 		else if(audioChannels.size() == 2)
 		{
-			// These thresholds compare the highest track sample rate against data-rate-like
-			// numbers. A 48000 Hz stereo source falls through to defaultGrade.
-			if(sampleRate >= 256000)
+			// The highest track data rate picks the stereo grade; below 128 kbps it falls through
+			// to defaultGrade.
+			if(dataRate >= 256000)
 				return AudioGrade.Stereo256;
-			if(sampleRate >= 160000)
+			if(dataRate >= 160000)
 				return AudioGrade.Stereo160;
-			if(sampleRate >= 128000)
+			if(dataRate >= 128000)
 				return AudioGrade.Stereo128;
 		}
 

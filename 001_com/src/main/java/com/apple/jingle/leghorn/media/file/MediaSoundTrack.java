@@ -22,4 +22,10 @@ public interface MediaSoundTrack extends MediaTrack
      */
     @Nonnull
     BigDecimal getSampleRate();
+
+    /**
+     * The data rate in bits per second; empty or an error when the description gives none.
+     */
+    @Nonnull
+    MediaValue<BigDecimal> dataRateInBps();
 }

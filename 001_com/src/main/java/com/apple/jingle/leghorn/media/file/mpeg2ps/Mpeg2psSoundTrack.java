@@ -111,6 +111,13 @@ public class Mpeg2psSoundTrack
         return this.sampleRateInHz.get();
     }
 
+    @Nonnull
+    @Override
+    public MediaValue<BigDecimal> dataRateInBps()
+    {
+        return this.dataRate;
+    }
+
     /**
      * Sample rate in hertz; kilohertz values are scaled, e.g. 48 kHz becomes 48000 Hz.
      */
