@@ -12,6 +12,7 @@ import org.junit.Test;
 import com.apple.jingle.foghorn.media.types.FieldOrdering;
 import com.apple.jingle.leghorn.media.beans.Notification;
 import com.apple.jingle.leghorn.media.file.MediaFileMetaDataImpl;
+import com.apple.jingle.leghorn.media.file.MediaSoundTrack;
 import com.apple.jingle.leghorn.media.file.mpeg2ps.Mpeg2psMediaFile;
 import com.apple.jingle.leghorn.media.file.mpeg2ps.Mpeg2psVideoTrack;
 import com.apple.jingle.leghorn.media.validator.ValidationResult;
@@ -77,6 +78,23 @@ public class DescriptionBeansTest {
     // A notification code the catalogue does not know falls back to the MPEG-2 check code.
     ValidationResult issue = results.getValidations().iterator().next();
     assertEquals(MediaValidationCode.MPEG2_ITEM_CHECK, issue.getRegisteredValidationCode());
+  }
+
+  private static MediaSoundTrack ac3Track(ValidationResultSet results, String sound) throws Exception {
+    return (MediaSoundTrack) MediaFactory.newMediaFile(new MediaFileMetaDataImpl("in.ac3", UniformTypeIdentifier.PUBLIC_AC3_AUDIO,
+        results, MediaProperties.nullProperties, Collections.<String, String>emptyMap(), null, "t", "1"),
+        "<container><stream bytes='48000' duration='2000'>" + sound + "</stream></container>").getTracks().get(0);
+  }
+
+  @Test
+  public void ac3DescriptionWithoutSampleRateReportsItMissing() throws Exception {
+    ValidationResultSet results = new ValidationResultSet();
+    assertEquals(48000, ac3Track(results, "<sound sample_rate='48000'/>").getSampleRate().intValue());
+    assertTrue(results.getValidations().isEmpty());
+    // As on the other sound tracks, a missing sample rate is reported on the file.
+    ac3Track(results, "<sound/>");
+    ValidationResult issue = results.getValidations().iterator().next();
+    assertEquals(MediaValidationCode.AUDIO_SAMPLERATE_MISSING, issue.getRegisteredValidationCode());
   }
 
   @Test

@@ -1,5 +1,6 @@
 package com.apple.jingle.leghorn.media.file.misc;
 
+import com.apple.jingle.leghorn.media.MediaValidationCode;
 import com.apple.jingle.leghorn.media.MediaValue;
 import com.apple.jingle.leghorn.media.XmlObjectMediaBase;
 import com.apple.jingle.leghorn.media.feature.MediaAudioChannel;
@@ -41,7 +42,7 @@ public class Ac3MediaTrackImpl extends XmlObjectMediaBase<XmlObject> implements 
 
         this.mediaFile = mediaFile;
         this.dataSize = toMediaDecimal("/container/stream/@bytes", null);
-        this.sampleRate = toMediaDecimal("/container/stream/sound/@sample_rate", null);
+        this.sampleRate = toMediaDecimal("/container/stream/sound/@sample_rate", MediaValidationCode.AUDIO_SAMPLERATE_MISSING.getBaseCode());
 
         //duration in milliseconds
         this.durationMillis = toMediaDecimal("/container/stream/@duration", null);
@@ -119,7 +120,8 @@ public class Ac3MediaTrackImpl extends XmlObjectMediaBase<XmlObject> implements 
     }
 
     /**
-     * Returns the raw value, so it can be null when the XML has no sample rate.
+     * A missing or invalid sample rate is reported as a validation issue when the track is built,
+     * and get() then throws, as on the other sound tracks.
      */
     @Override
     public BigDecimal getSampleRate() {
