@@ -18,12 +18,12 @@ public enum ValidationLevel implements MediaNotificationLevel<ValidationLevel>, 
      * Indicates that something is wrong so
      * severe it makes the container invalid
      */
-    FATAL(Level.INFO),
+    FATAL(Level.SEVERE),
     /**
      * Indicates that incompatible or corrupt media
      * may have been created.
      */
-    ERROR(Level.INFO),
+    ERROR(Level.SEVERE),
     /**
      * Indicates a potential issue with the file
      */
@@ -62,7 +62,8 @@ public enum ValidationLevel implements MediaNotificationLevel<ValidationLevel>, 
     private final Level loggingLevel;
 
     ValidationLevel(@Nonnull Level loggingLevel) {
-        // Only DEBUG maps to FINE and NONE to OFF; every other level logs at INFO.
+        // FATAL and ERROR map to SEVERE, DEBUG to FINE and NONE to OFF; every other level logs at
+        // INFO.
         this.loggingLevel = loggingLevel;
     }
 

@@ -174,8 +174,8 @@ public class ValidationResultSet implements Serializable {
             this.validations.add(validation);
 
             String logMessage = "[" + validation.getValidationCode() + "]@" + validation.getValidatedResourceId() + ": " + validation.getValidationMessage();
-            // INFO-mapped levels are logged at info, FINE (DEBUG) at debug, and OFF (NONE) is not
-            // logged at all.
+            // Levels mapped to INFO or above (SEVERE for FATAL and ERROR) are logged at info, FINE
+            // (DEBUG) at debug, and OFF (NONE) is not logged at all.
             int level = validation.getValidationLevel().getLoggingLevel().intValue();
             if (level != Level.OFF.intValue()) {
                 if (level >= Level.INFO.intValue()) {
