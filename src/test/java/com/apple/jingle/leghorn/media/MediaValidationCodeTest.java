@@ -27,4 +27,11 @@ public class MediaValidationCodeTest {
     assertTrue(lines.contains("AUDIO_CHLABEL_INVALID: [channelName]"));
     assertTrue(lines.contains("AUDIO_MISSING: []"));
   }
+
+  @Test
+  public void theMissingMoovAndTheMissingMvhdCodesEachResolveByTheirOwnNumber() {
+    assertEquals(MediaValidationCode.MOV_CONTAINER_NO_MOOVS, MediaValidationCode.valueOfIntegerCode(231));
+    assertEquals(MediaValidationCode.MOV_CONTAINER_NO_MVHD,
+        MediaValidationCode.valueOfIntegerCode(MediaValidationCode.MOV_CONTAINER_NO_MVHD.getCodeNumber()));
+  }
 }

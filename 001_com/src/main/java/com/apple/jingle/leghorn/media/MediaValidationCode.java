@@ -232,7 +232,7 @@ public enum MediaValidationCode implements MediaNotificationCode<ValidationLevel
             "mediaValidation.video.container.zeroMOOVs",
             "Found zero \"moov\" atoms; expected exactly one.",
             ValidationLevel.ERROR),
-    MOV_CONTAINER_NO_MVHD(231,
+    MOV_CONTAINER_NO_MVHD(233,
             "mediaValidation.video.container.mvhd.missing",
             "Found zero \"mvhd\" atoms.",
             ValidationLevel.ERROR),
