@@ -68,4 +68,20 @@ public class MediaValidationCheckerTest {
     ValidationResult error = gatherer.getValidationResults().getValidations(ValidationLevel.ERROR).iterator().next();
     assertEquals(MediaValidationCode.AUDIO_MISSING, error.getRegisteredValidationCode());
   }
+
+  @Test
+  public void the51LabelCheckFailsRearSurroundLabelsThatOnly71Allows() throws Exception {
+    UniformTypeIdentiferContainerTypeAdaptor mov = new UniformTypeIdentiferContainerTypeAdaptor(UniformTypeIdentifier.COM_APPLE_QUICKTIME_MOVIE);
+    MediaValidationChecker labels51 = new MediaValidationChecker(mov, "Feature.5.1.ValidChannelLabels");
+    String stereo = sound(1, "Left", "Right");
+    assertTrue(labels51.testNode(movie(stereo, sound(2, "Left", "Right", "Center", "LFE Screen", "Left Surround", "Right Surround")), null));
+
+    Document rear = movie(stereo, sound(2, "Left", "Right", "Center", "LFE Screen", "Left Rear Surround", "Right Rear Surround"));
+    assertTrue(new MediaValidationChecker(mov, "Feature.7.1.ValidChannelLabels").testNode(rear, null));
+    ConformanceResultGatherer gatherer = new ConformanceResultGatherer();
+    assertFalse(labels51.testNode(rear, gatherer));
+    ValidationResult error = gatherer.getValidationResults().getValidations(ValidationLevel.ERROR).iterator().next();
+    assertEquals(MediaValidationCode.AUDIO_CHLABEL_INVALID, error.getRegisteredValidationCode());
+    assertTrue(error.getValidationMessage(), error.getValidationMessage().contains("[Lrs, Rrs]"));
+  }
 }

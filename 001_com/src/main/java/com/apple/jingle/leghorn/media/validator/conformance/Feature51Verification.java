@@ -38,9 +38,9 @@ public class Feature51Verification extends MediaValidatorSet {
 		// offending channel.
 		for( MediaSoundTrack audioTrack : mediaFile.getTracks(MediaSoundTrack.class , MediaTrackKind.AUDIO))
 			for (MediaAudioChannel ch : audioTrack.channels())
-				if( !(AudioFeatureExtractor.surround71Channels.contains(ch) || AudioFeatureExtractor.stereoVariants.contains(ch) ))
+				if( !(AudioFeatureExtractor.surround51Channels.contains(ch) || AudioFeatureExtractor.stereoVariants.contains(ch) ))
 					badChannels.add(ch);
-		// An empty list means every label was either a 7.1 or a stereo-variant channel.
+		// An empty list means every label was either a 5.1 or a stereo-variant channel.
 		if( !badChannels.isEmpty() )
 			results.addResult( MediaValidationCode.AUDIO_CHLABEL_INVALID, mediaFile.getMediaName(), 
 				MediaUtil.dictionary.add("channelName", badChannels.toString()));
@@ -49,8 +49,7 @@ public class Feature51Verification extends MediaValidatorSet {
 	@PerformsValidation( "Feature.7.1.ValidChannelLabels" )
 	public void feature71ValidChannelLabels(@Nonnull MediaFile mediaFile ,@Nonnull ValidationResultSet results){
 		LinkedList<MediaAudioChannel> badChannels = new LinkedList<MediaAudioChannel>();
-		// The check body matches the 5.1 one; both accept the 7.1 channel set, which is a superset
-		// here.
+		// The check body matches the 5.1 one, with the 7.1 channel set in place of the 5.1 set.
 		for( MediaSoundTrack audioTrack : mediaFile.getTracks(MediaSoundTrack.class , MediaTrackKind.AUDIO))
 			for(MediaAudioChannel ch : audioTrack.channels())
 				if( !(AudioFeatureExtractor.surround71Channels.contains(ch) || AudioFeatureExtractor.stereoVariants.contains(ch) ))
