@@ -120,6 +120,15 @@ public class QuickTimeJobsTest {
         assertEquals(1024, describe("one.mov").getTracks().getVideoArray(0).getDurationStatistics().getTotalDuration().intValue());
     }
 
+    /** fragmented.mov: one MPEG-4 frame written as a fragment, so the movie's stts has no entries. */
+    @Test
+    public void videoTrackWithoutSamplesHasNoFrameRate() throws Exception {
+        VideoTrack video = describe("fragmented.mov").getTracks().getVideoArray(0);
+        assertFalse(video.isSetFrameRate());
+        assertFalse(video.isSetFrameRateMode());
+        assertEquals(16, video.getEncodedDimensions().getWidth().intValue());
+    }
+
     /** small21.mov: 10 ms of 8 kHz AAC that ffmpeg wrote with layout 2.1, 'chan' tag DVD_4 (133). */
     @Test
     public void channelLayoutTagsOfTheCoreAudioFormatAreNamed() throws Exception {

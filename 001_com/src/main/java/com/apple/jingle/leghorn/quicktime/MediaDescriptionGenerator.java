@@ -1368,16 +1368,19 @@ public class MediaDescriptionGenerator {
       }
     }
     
-    double frameRate = timeScale / (weightedSamples / (double) totalSamples);
-    track.setFrameRate((float) frameRate);
-    
-    // Only do this if we find something to be not the same
-    if (! maxFrameRate.equals(minFrameRate)) {
-      track.setMinFrameRate(minFrameRate.floatValue());
-      track.setMaxFrameRate(maxFrameRate.floatValue());
-      track.setFrameRateMode(FrameRateMode.VFR);
-    } else {
-      track.setFrameRateMode(FrameRateMode.CFR);
+    // A track without samples gets no frame rate
+    if (totalSamples > 0) {
+      double frameRate = timeScale / (weightedSamples / (double) totalSamples);
+      track.setFrameRate((float) frameRate);
+      
+      // Only do this if we find something to be not the same
+      if (! maxFrameRate.equals(minFrameRate)) {
+        track.setMinFrameRate(minFrameRate.floatValue());
+        track.setMaxFrameRate(maxFrameRate.floatValue());
+        track.setFrameRateMode(FrameRateMode.VFR);
+      } else {
+        track.setFrameRateMode(FrameRateMode.CFR);
+      }
     }
     
     // Sample timing stats
