@@ -9,7 +9,13 @@ import com.apple.jingle.leghorn.applications.DescribeApplication;
 import com.apple.jingle.leghorn.fileformat.impl.types.MPEG4AudioDescriberVerifier;
 import com.apple.jingle.leghorn.fileformat.impl.types.PureJavaMPEG4DescriberVerifier;
 import com.apple.jingle.leghorn.fileformat.impl.types.PureJavaQuicktimeDescriberVerifier;
+import com.apple.jingle.leghorn.media.MediaFactory;
+import com.apple.jingle.leghorn.media.MediaProperties;
 import com.apple.jingle.leghorn.media.MediaValidationCode;
+import com.apple.jingle.leghorn.media.file.MediaFile;
+import com.apple.jingle.leghorn.media.file.MediaFileMetaDataImpl;
+import com.apple.jingle.leghorn.media.file.quicktime.QtVideoTrack;
+import com.apple.jingle.leghorn.media.validator.ValidationResultSet;
 import com.apple.jingle.leghorn.quicktime.atoms.MovieAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.SampleDescriptionsAtom;
 import com.apple.jingle.leghorn.quicktime.atoms.SampleSizeAtom;
@@ -23,12 +29,14 @@ import com.apple.jingle.leghorn.timecode.CMTime;
 import com.apple.jingle.media.foundation.io.ByteArraySeekableDataInput;
 import com.apple.jingle.media.foundation.io.FileSeekableDataInput;
 import com.apple.jingle.media.foundation.io.SeekableDataInput;
+import com.apple.jingle.media.foundation.types.UniformTypeIdentifier;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import noNamespace.MovieDocument;
@@ -127,6 +135,15 @@ public class QuickTimeJobsTest {
         assertFalse(video.isSetFrameRate());
         assertFalse(video.isSetFrameRateMode());
         assertEquals(16, video.getEncodedDimensions().getWidth().intValue());
+    }
+
+    /** gama.mov: three MPEG-4 frames whose sample description ffmpeg gave a 'gama' extension of 2.8. */
+    @Test
+    public void videoTrackOfTheMediaFileHasTheGammaOfItsSampleDescription() throws Exception {
+        MediaFile file = MediaFactory.newMediaFile(new MediaFileMetaDataImpl("gama.mov", UniformTypeIdentifier.COM_APPLE_QUICKTIME_MOVIE,
+            new ValidationResultSet(), MediaProperties.nullProperties, Collections.<String, String>emptyMap(), null, "t", "1"), new File(fixture("gama.mov")));
+        QtVideoTrack video = file.getTracks(QtVideoTrack.class).get(0);
+        assertEquals(2.8, video.getGamma().doubleValue(), 0.0001);
     }
 
     /** small21.mov: 10 ms of 8 kHz AAC that ffmpeg wrote with layout 2.1, 'chan' tag DVD_4 (133). */

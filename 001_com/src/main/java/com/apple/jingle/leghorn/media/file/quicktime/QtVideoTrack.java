@@ -57,9 +57,8 @@ public class QtVideoTrack extends QtDataContentTrack<VideoTrack> implements Medi
 		this.frameGeometry = this.calcFrameGeometry();
 		this.nominalFrameRate = this.calcNominalFrameRate();
 		this.timeScale = this.toMediaDecimal("duration_statistics/@time_scale", MediaValidationCode.VIDEO_TIMESCALE_MISSING.getBaseCode());
-		// The gamma is read from the "@gama" attribute under duration_statistics, spelled as it
-		// stands in the path.
-		this.gamma = this.toMediaDecimal("duration_statistics/@gama", MediaValidationCode.VIDEO_GAMMA_INVALID.getBaseCode());
+		// The gamma is the "gama" element of the sample description.
+		this.gamma = this.toMediaDecimal("sample_description/gama", MediaValidationCode.VIDEO_GAMMA_INVALID.getBaseCode());
 		this.colorSpace = calcActualColorSpace();
 
 		// A track without a matrix gets an empty MediaValue, never a null field, so matrix()
