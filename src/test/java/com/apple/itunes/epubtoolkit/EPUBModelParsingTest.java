@@ -17,6 +17,7 @@ import com.apple.itunes.epubtoolkit.model.OPFDocument;
 import com.apple.itunes.epubtoolkit.model.OPFManifestItem;
 import com.apple.itunes.epubtoolkit.model.OPFSpineItem;
 import com.apple.itunes.epubtoolkit.util.CommonsCompressZipUtil;
+import com.apple.itunes.epubtoolkit.util.FileUtilities;
 import com.apple.itunes.epubtoolkit.util.XMLUtilities;
 
 import java.io.File;
@@ -184,5 +185,13 @@ public class EPUBModelParsingTest {
 	public void xmlTextHelpers() {
 		assertEquals("a[U+001B]b\tc", XMLUtilities.replaceNonprintableCharactersWithTextDescription("a\u001Bb\tc"));
 		assertEquals("it&apos;s", XMLUtilities.xpathEscape("it's"));
+	}
+
+	@Test
+	public void appendCopiesTheChosenLinesEachOnItsOwnLine() throws Exception {
+		File source = write("source.txt", "zero\none\ntwo\nthree\n");
+		File target = write("target.txt", "head\n");
+		FileUtilities.append(target, source, 1, 2);
+		assertEquals("head\none\ntwo\n", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
 	}
 }

@@ -356,11 +356,11 @@ public class FileUtilities {
 				skip++;
 				line = in.readLine();
 			}
-			// to is inclusive, so from 1 to 3 copies three lines; lines are appended with no line
-			// break between them.
+			// to is inclusive, so from 1 to 3 copies three lines; each gets a \n, as in
+			// writeReplace.
 			while (line != null && (to < 0 || to >= skip)) {
 				skip++;
-				out.append(line);
+				out.append(line+"\n");
 				line = in.readLine();
 			}
 		} finally {
